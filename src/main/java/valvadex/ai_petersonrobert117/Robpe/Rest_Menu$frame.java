@@ -1,0 +1,4512 @@
+package valvadex.ai_petersonrobert117.Robpe;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+// Dispatches numbered method selectors to the matching lambda or event handler
+// of the Rest_Menu screen.
+public class Rest_Menu$frame extends ModuleBody {
+  /**
+   * This is the receiver for every case that calls an instance method: $define at 56, 520 and 521,
+   * and the $Click, $StopDrag, $AfterPicking and $Timer handlers. It must be set before any of
+   * those selectors runs, because while it is null they throw NullPointerException. The static
+   * lambda cases never read it.
+   */
+  Rest_Menu $main;
+
+  /**
+   * Runs the zero-argument procedure chosen by moduleMethod.selector and returns its result.
+   * Nothing here catches: a Throwable raised by a lambda or handler passes straight out to the
+   * caller.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    // Each case number must equal the selector of the ModuleMethod it serves. Changing the number
+    // on only one side sends that call to a different lambda or to the default branch. Java
+    // rejects two equal case labels, so a selector can appear only once. Every case returns, so
+    // the order of the labels does not change which body runs.
+    switch (moduleMethod.selector) {
+      // The selector cannot be worked out from the lambda index. The distance between them is 53
+      // here (55 runs lambda2), 30 at 518 (lambda488) and 197 at 1664 (lambda1467). Look up each
+      // pair as written instead of renumbering by a pattern.
+      case 55:
+        return Rest_Menu.lambda2();
+
+      // Selector 56 sits between the cases for lambda2 and lambda3 but calls $define on the
+      // instance, so unlike its neighbours it needs $main set.
+      case 56:
+        this.$main.$define();
+        // $define gives back no value, so this case returns Values.empty to report that the call
+        // produced no values.
+        return Values.empty;
+
+      case 57:
+        return Rest_Menu.lambda3();
+
+      case 58:
+        return Rest_Menu.lambda4();
+
+      case 59:
+        return Rest_Menu.lambda5();
+
+      // Selectors 60 and 61 run lambda7 and lambda6, the reverse of their index order. Swapped
+      // pairs like this recur up to 512 and 513 (lambda483, lambda482), so keep each pair as
+      // written when editing.
+      case 60:
+        return Rest_Menu.lambda7();
+
+      case 61:
+        return Rest_Menu.lambda6();
+
+      case 62:
+        return Rest_Menu.lambda8();
+
+      // Another reversed pair: 63 runs lambda10 and 64 runs lambda9.
+      case 63:
+        return Rest_Menu.lambda10();
+
+      case 64:
+        return Rest_Menu.lambda9();
+
+      case 65:
+        return Rest_Menu.lambda11();
+
+      case 66:
+        return Rest_Menu.lambda12();
+
+      // 67 runs lambda14 and 68 runs lambda13, again reversed.
+      case 67:
+        return Rest_Menu.lambda14();
+
+      case 68:
+        return Rest_Menu.lambda13();
+
+      case 69:
+        return Rest_Menu.lambda15();
+
+      case 70:
+        return Rest_Menu.lambda16();
+
+      case 71:
+        return Rest_Menu.lambda17();
+
+      case 72:
+        return Rest_Menu.lambda18();
+
+      case 73:
+        return Rest_Menu.lambda19();
+
+      case 74:
+        return Rest_Menu.lambda20();
+
+      case 75:
+        return Rest_Menu.lambda21();
+
+      case 76:
+        return Rest_Menu.lambda22();
+
+      case 77:
+        return Rest_Menu.lambda23();
+
+      case 78:
+        return Rest_Menu.lambda24();
+
+      case 79:
+        return Rest_Menu.lambda25();
+
+      case 80:
+        return Rest_Menu.lambda26();
+
+      case 81:
+        return Rest_Menu.lambda27();
+
+      case 82:
+        return Rest_Menu.lambda28();
+
+      case 83:
+        return Rest_Menu.lambda29();
+
+      case 84:
+        return Rest_Menu.lambda30();
+
+      case 85:
+        return Rest_Menu.lambda31();
+
+      // Selectors 86 and 87 have no case and fall to the default branch. lambda32 is not called
+      // from this method, so 85 runs lambda31 and 88 runs lambda33.
+      case 88:
+        return Rest_Menu.lambda33();
+
+      case 89:
+        return Rest_Menu.lambda35();
+
+      case 90:
+        return Rest_Menu.lambda36();
+
+      // Reversed pair: 91 runs lambda38 and 92 runs lambda37.
+      case 91:
+        return Rest_Menu.lambda38();
+
+      case 92:
+        return Rest_Menu.lambda37();
+
+      case 93:
+        return Rest_Menu.lambda39();
+
+      case 94:
+        return Rest_Menu.lambda40();
+
+      case 95:
+        return Rest_Menu.lambda41();
+
+      case 96:
+        return Rest_Menu.lambda42();
+
+      case 97:
+        return Rest_Menu.lambda43();
+
+      case 98:
+        return Rest_Menu.lambda44();
+
+      // Reversed pair: 99 runs lambda46 and 100 runs lambda45.
+      case 99:
+        return Rest_Menu.lambda46();
+
+      case 100:
+        return Rest_Menu.lambda45();
+
+      case 101:
+        return Rest_Menu.lambda47();
+
+      // Selectors 102 and 103 have no case, and lambda48 is not called here.
+      case 104:
+        return Rest_Menu.lambda49();
+
+      // Selectors 105 and 106 have no case, and the index jumps from lambda49 to lambda52.
+      case 107:
+        return Rest_Menu.lambda52();
+
+      case 108:
+        return Rest_Menu.lambda54();
+
+      case 109:
+        return Rest_Menu.lambda55();
+
+      case 110:
+        return Rest_Menu.lambda56();
+
+      // Reversed pair: 111 runs lambda58 and 112 runs lambda57.
+      case 111:
+        return Rest_Menu.lambda58();
+
+      case 112:
+        return Rest_Menu.lambda57();
+
+      case 113:
+        return Rest_Menu.lambda59();
+
+      case 114:
+        return Rest_Menu.lambda60();
+
+      case 115:
+        return Rest_Menu.lambda61();
+
+      // Selectors 116 and 117 have no case, and lambda62 is not called here.
+      case 118:
+        return Rest_Menu.lambda63();
+
+      case 119:
+        return Rest_Menu.lambda65();
+
+      // Reversed pair: 120 runs lambda67 and 121 runs lambda66.
+      case 120:
+        return Rest_Menu.lambda67();
+
+      case 121:
+        return Rest_Menu.lambda66();
+
+      case 122:
+        return Rest_Menu.lambda68();
+
+      case 123:
+        return Rest_Menu.lambda70();
+
+      case 124:
+        return Rest_Menu.lambda69();
+
+      case 125:
+        return Rest_Menu.lambda71();
+
+      case 126:
+        return Rest_Menu.lambda72();
+
+      case 127:
+        return Rest_Menu.lambda74();
+
+      case 128:
+        return Rest_Menu.lambda73();
+
+      case 129:
+        return Rest_Menu.lambda75();
+
+      case 130:
+        return Rest_Menu.lambda77();
+
+      case 131:
+        return Rest_Menu.lambda76();
+
+      case 132:
+        return Rest_Menu.lambda78();
+
+      case 133:
+        return Rest_Menu.lambda79();
+
+      case 134:
+        return Rest_Menu.lambda80();
+
+      case 135:
+        return Rest_Menu.lambda81();
+
+      case 136:
+        return Rest_Menu.lambda82();
+
+      case 137:
+        return Rest_Menu.lambda83();
+
+      case 138:
+        return Rest_Menu.lambda84();
+
+      case 139:
+        return Rest_Menu.lambda85();
+
+      case 140:
+        return Rest_Menu.lambda86();
+
+      case 141:
+        return Rest_Menu.lambda87();
+
+      case 142:
+        return Rest_Menu.lambda88();
+
+      case 143:
+        return Rest_Menu.lambda89();
+
+      case 144:
+        return Rest_Menu.lambda90();
+
+      case 145:
+        return Rest_Menu.lambda91();
+
+      case 146:
+        return Rest_Menu.lambda92();
+
+      case 147:
+        return Rest_Menu.lambda93();
+
+      // Reversed pair: 148 runs lambda95 and 149 runs lambda94.
+      case 148:
+        return Rest_Menu.lambda95();
+
+      case 149:
+        return Rest_Menu.lambda94();
+
+      // Selectors 150 and 151 have no case, and lambda96 is not called here.
+      case 152:
+        return Rest_Menu.lambda97();
+
+      case 153:
+        return Rest_Menu.lambda99();
+
+      case 154:
+        return Rest_Menu.lambda100();
+
+      case 155:
+        return Rest_Menu.lambda101();
+
+      case 156:
+        return Rest_Menu.lambda103();
+
+      case 157:
+        return Rest_Menu.lambda102();
+
+      case 158:
+        return Rest_Menu.lambda104();
+
+      case 159:
+        return Rest_Menu.lambda105();
+
+      case 160:
+        return Rest_Menu.lambda106();
+
+      case 161:
+        return Rest_Menu.lambda107();
+
+      case 162:
+        return Rest_Menu.lambda108();
+
+      case 163:
+        return Rest_Menu.lambda109();
+
+      case 164:
+        return Rest_Menu.lambda110();
+
+      case 165:
+        return Rest_Menu.lambda111();
+
+      case 166:
+        return Rest_Menu.lambda112();
+
+      case 167:
+        return Rest_Menu.lambda113();
+
+      case 168:
+        return Rest_Menu.lambda114();
+
+      case 169:
+        return Rest_Menu.lambda116();
+
+      case 170:
+        return Rest_Menu.lambda115();
+
+      case 171:
+        return Rest_Menu.lambda117();
+
+      case 172:
+        return Rest_Menu.lambda118();
+
+      case 173:
+        return Rest_Menu.lambda119();
+
+      case 174:
+        return Rest_Menu.lambda120();
+
+      case 175:
+        return Rest_Menu.lambda121();
+
+      case 176:
+        return Rest_Menu.lambda122();
+
+      case 177:
+        return Rest_Menu.lambda123();
+
+      case 178:
+        return Rest_Menu.lambda124();
+
+      // Selectors 179 and 180 have no case, and lambda125 is not called here.
+      case 181:
+        return Rest_Menu.lambda126();
+
+      case 182:
+        return Rest_Menu.lambda128();
+
+      case 183:
+        return Rest_Menu.lambda129();
+
+      case 184:
+        return Rest_Menu.lambda130();
+
+      case 185:
+        return Rest_Menu.lambda131();
+
+      case 186:
+        return Rest_Menu.lambda132();
+
+      case 187:
+        return Rest_Menu.lambda133();
+
+      case 188:
+        return Rest_Menu.lambda134();
+
+      case 189:
+        return Rest_Menu.lambda136();
+
+      case 190:
+        return Rest_Menu.lambda135();
+
+      case 191:
+        return Rest_Menu.lambda137();
+
+      case 192:
+        return Rest_Menu.lambda138();
+
+      case 193:
+        return Rest_Menu.lambda139();
+
+      // Selectors 194 and 195 have no case, and lambda140 is not called here.
+      case 196:
+        return Rest_Menu.lambda141();
+
+      case 197:
+        return Rest_Menu.lambda143();
+
+      case 198:
+        return Rest_Menu.lambda144();
+
+      case 199:
+        return Rest_Menu.lambda145();
+
+      case 200:
+        return Rest_Menu.lambda146();
+
+      case 201:
+        return Rest_Menu.lambda147();
+
+      case 202:
+        return Rest_Menu.lambda148();
+
+      case 203:
+        return Rest_Menu.lambda149();
+
+      case 204:
+        return Rest_Menu.lambda150();
+
+      case 205:
+        return Rest_Menu.lambda151();
+
+      case 206:
+        return Rest_Menu.lambda152();
+
+      case 207:
+        return Rest_Menu.lambda153();
+
+      case 208:
+        return Rest_Menu.lambda154();
+
+      case 209:
+        return Rest_Menu.lambda155();
+
+      case 210:
+        return Rest_Menu.lambda156();
+
+      case 211:
+        return Rest_Menu.lambda157();
+
+      case 212:
+        return Rest_Menu.lambda158();
+
+      // Selectors 213 and 214 have no case, and lambda159 is not called here.
+      case 215:
+        return Rest_Menu.lambda160();
+
+      case 216:
+        return Rest_Menu.lambda162();
+
+      case 217:
+        return Rest_Menu.lambda163();
+
+      case 218:
+        return Rest_Menu.lambda164();
+
+      case 219:
+        return Rest_Menu.lambda165();
+
+      case 220:
+        return Rest_Menu.lambda167();
+
+      case 221:
+        return Rest_Menu.lambda166();
+
+      case 222:
+        return Rest_Menu.lambda168();
+
+      case 223:
+        return Rest_Menu.lambda169();
+
+      case 224:
+        return Rest_Menu.lambda171();
+
+      case 225:
+        return Rest_Menu.lambda170();
+
+      case 226:
+        return Rest_Menu.lambda172();
+
+      case 227:
+        return Rest_Menu.lambda173();
+
+      case 228:
+        return Rest_Menu.lambda174();
+
+      case 229:
+        return Rest_Menu.lambda175();
+
+      case 230:
+        return Rest_Menu.lambda176();
+
+      case 231:
+        return Rest_Menu.lambda177();
+
+      case 232:
+        return Rest_Menu.lambda179();
+
+      case 233:
+        return Rest_Menu.lambda178();
+
+      // Selectors 234 and 235 have no case. lambda180 and lambda182 are skipped, so 233 runs
+      // lambda178 and 237 runs lambda183.
+      case 236:
+        return Rest_Menu.lambda181();
+
+      case 237:
+        return Rest_Menu.lambda183();
+
+      case 238:
+        return Rest_Menu.lambda185();
+
+      case 239:
+        return Rest_Menu.lambda184();
+
+      case 240:
+        return Rest_Menu.lambda186();
+
+      case 241:
+        return Rest_Menu.lambda187();
+
+      case 242:
+        return Rest_Menu.lambda188();
+
+      case 243:
+        return Rest_Menu.lambda189();
+
+      case 244:
+        return Rest_Menu.lambda190();
+
+      case 247:
+        return Rest_Menu.lambda192();
+
+      case 248:
+        return Rest_Menu.lambda194();
+
+      case 249:
+        return Rest_Menu.lambda195();
+
+      // Reversed pair: 250 runs lambda198 and 251 runs lambda197. lambda196 and lambda199 are not
+      // called between 249 (lambda195) and 252 (lambda200).
+      case 250:
+        return Rest_Menu.lambda198();
+
+      case 251:
+        return Rest_Menu.lambda197();
+
+      case 252:
+        return Rest_Menu.lambda200();
+
+      case 253:
+        return Rest_Menu.lambda201();
+
+      case 254:
+        return Rest_Menu.lambda202();
+
+      // Selectors 255 and 256 have no case. lambda203 and lambda205 are skipped around 257 and
+      // 258.
+      case 257:
+        return Rest_Menu.lambda204();
+
+      case 258:
+        return Rest_Menu.lambda206();
+
+      // Selectors 259 and 260 have no case. lambda207 and lambda209 are skipped around 261 and
+      // 262.
+      case 261:
+        return Rest_Menu.lambda208();
+
+      case 262:
+        return Rest_Menu.lambda210();
+
+      case 263:
+        return Rest_Menu.lambda211();
+
+      case 264:
+        return Rest_Menu.lambda212();
+
+      case 265:
+        return Rest_Menu.lambda213();
+
+      case 266:
+        return Rest_Menu.lambda215();
+
+      case 267:
+        return Rest_Menu.lambda214();
+
+      case 268:
+        return Rest_Menu.lambda216();
+
+      case 269:
+        return Rest_Menu.lambda217();
+
+      case 270:
+        return Rest_Menu.lambda218();
+
+      // Selectors 271 and 272 have no case, and lambda219 is not called here.
+      case 273:
+        return Rest_Menu.lambda220();
+
+      // Selectors 274 and 275 have no case. lambda221, lambda222 and lambda224 are skipped around
+      // 276 and 277.
+      case 276:
+        return Rest_Menu.lambda223();
+
+      case 277:
+        return Rest_Menu.lambda225();
+
+      case 278:
+        return Rest_Menu.lambda227();
+
+      case 279:
+        return Rest_Menu.lambda226();
+
+      case 280:
+        return Rest_Menu.lambda228();
+
+      // Selectors 281 and 282 have no case. lambda229 and lambda231 are skipped around 283 and
+      // 284.
+      case 283:
+        return Rest_Menu.lambda230();
+
+      case 284:
+        return Rest_Menu.lambda232();
+
+      case 285:
+        return Rest_Menu.lambda233();
+
+      // Selectors 286 and 287 have no case. lambda234 and lambda236 are skipped around 288 and
+      // 289.
+      case 288:
+        return Rest_Menu.lambda235();
+
+      case 289:
+        return Rest_Menu.lambda237();
+
+      // Selectors 290 and 291 have no case. lambda238 and lambda240 are skipped around 292 and
+      // 293.
+      case 292:
+        return Rest_Menu.lambda239();
+
+      case 293:
+        return Rest_Menu.lambda241();
+
+      case 294:
+        return Rest_Menu.lambda242();
+
+      case 295:
+        return Rest_Menu.lambda243();
+
+      case 296:
+        return Rest_Menu.lambda244();
+
+      case 297:
+        return Rest_Menu.lambda245();
+
+      case 298:
+        return Rest_Menu.lambda246();
+
+      case 299:
+        return Rest_Menu.lambda247();
+
+      case 300:
+        return Rest_Menu.lambda248();
+
+      case 301:
+        return Rest_Menu.lambda249();
+
+      case 304:
+        return Rest_Menu.lambda251();
+
+      // Selectors 305 and 306 have no case. The index jumps from lambda251 to lambda254, then to
+      // lambda256.
+      case 307:
+        return Rest_Menu.lambda254();
+
+      case 308:
+        return Rest_Menu.lambda256();
+
+      case 309:
+        return Rest_Menu.lambda257();
+
+      case 312:
+        return Rest_Menu.lambda259();
+
+      case 313:
+        return Rest_Menu.lambda261();
+
+      case 314:
+        return Rest_Menu.lambda262();
+
+      case 315:
+        return Rest_Menu.lambda264();
+
+      case 316:
+        return Rest_Menu.lambda263();
+
+      case 317:
+        return Rest_Menu.lambda265();
+
+      case 318:
+        return Rest_Menu.lambda266();
+
+      case 319:
+        return Rest_Menu.lambda267();
+
+      case 320:
+        return Rest_Menu.lambda268();
+
+      case 321:
+        return Rest_Menu.lambda269();
+
+      // Reversed pair: 322 runs lambda272 and 323 runs lambda271. lambda270 and lambda273 are not
+      // called between 321 and 324.
+      case 322:
+        return Rest_Menu.lambda272();
+
+      case 323:
+        return Rest_Menu.lambda271();
+
+      case 324:
+        return Rest_Menu.lambda274();
+
+      case 325:
+        return Rest_Menu.lambda275();
+
+      case 326:
+        return Rest_Menu.lambda276();
+
+      // Reversed pair: 327 runs lambda279 and 328 runs lambda278. lambda277 and lambda280 are
+      // skipped on either side.
+      case 327:
+        return Rest_Menu.lambda279();
+
+      case 328:
+        return Rest_Menu.lambda278();
+
+      case 329:
+        return Rest_Menu.lambda281();
+
+      case 330:
+        return Rest_Menu.lambda282();
+
+      // Selectors 331 and 332 have no case. lambda283 and lambda285 are skipped around 333 and
+      // 334.
+      case 333:
+        return Rest_Menu.lambda284();
+
+      case 334:
+        return Rest_Menu.lambda286();
+
+      case 335:
+        return Rest_Menu.lambda288();
+
+      case 336:
+        return Rest_Menu.lambda287();
+
+      case 337:
+        return Rest_Menu.lambda289();
+
+      case 340:
+        return Rest_Menu.lambda291();
+
+      case 341:
+        return Rest_Menu.lambda293();
+
+      case 342:
+        return Rest_Menu.lambda295();
+
+      case 343:
+        return Rest_Menu.lambda294();
+
+      case 344:
+        return Rest_Menu.lambda296();
+
+      case 345:
+        return Rest_Menu.lambda298();
+
+      case 346:
+        return Rest_Menu.lambda297();
+
+      case 347:
+        return Rest_Menu.lambda299();
+
+      case 348:
+        return Rest_Menu.lambda300();
+
+      case 349:
+        return Rest_Menu.lambda301();
+
+      case 350:
+        return Rest_Menu.lambda302();
+
+      case 351:
+        return Rest_Menu.lambda304();
+
+      case 352:
+        return Rest_Menu.lambda303();
+
+      case 353:
+        return Rest_Menu.lambda305();
+
+      case 354:
+        return Rest_Menu.lambda307();
+
+      case 355:
+        return Rest_Menu.lambda306();
+
+      case 356:
+        return Rest_Menu.lambda308();
+
+      case 357:
+        return Rest_Menu.lambda310();
+
+      case 358:
+        return Rest_Menu.lambda309();
+
+      // Selectors 359 and 360 have no case. lambda311 and lambda313 are skipped around 361 and
+      // 362.
+      case 361:
+        return Rest_Menu.lambda312();
+
+      case 362:
+        return Rest_Menu.lambda314();
+
+      case 363:
+        return Rest_Menu.lambda315();
+
+      case 364:
+        return Rest_Menu.lambda316();
+
+      case 365:
+        return Rest_Menu.lambda317();
+
+      case 366:
+        return Rest_Menu.lambda318();
+
+      case 367:
+        return Rest_Menu.lambda319();
+
+      case 368:
+        return Rest_Menu.lambda320();
+
+      case 369:
+        return Rest_Menu.lambda321();
+
+      case 372:
+        return Rest_Menu.lambda323();
+
+      case 373:
+        return Rest_Menu.lambda325();
+
+      case 374:
+        return Rest_Menu.lambda327();
+
+      case 375:
+        return Rest_Menu.lambda326();
+
+      case 376:
+        return Rest_Menu.lambda328();
+
+      case 379:
+        return Rest_Menu.lambda330();
+
+      case 380:
+        return Rest_Menu.lambda332();
+
+      case 381:
+        return Rest_Menu.lambda333();
+
+      case 382:
+        return Rest_Menu.lambda334();
+
+      case 383:
+        return Rest_Menu.lambda336();
+
+      case 384:
+        return Rest_Menu.lambda335();
+
+      case 385:
+        return Rest_Menu.lambda337();
+
+      case 388:
+        return Rest_Menu.lambda339();
+
+      case 389:
+        return Rest_Menu.lambda341();
+
+      case 390:
+        return Rest_Menu.lambda342();
+
+      // Reversed pair: 391 runs lambda345 and 392 runs lambda344. lambda343 and lambda346 are
+      // skipped on either side.
+      case 391:
+        return Rest_Menu.lambda345();
+
+      case 392:
+        return Rest_Menu.lambda344();
+
+      case 393:
+        return Rest_Menu.lambda347();
+
+      case 394:
+        return Rest_Menu.lambda348();
+
+      case 395:
+        return Rest_Menu.lambda350();
+
+      case 396:
+        return Rest_Menu.lambda349();
+
+      case 397:
+        return Rest_Menu.lambda351();
+
+      case 398:
+        return Rest_Menu.lambda352();
+
+      case 399:
+        return Rest_Menu.lambda354();
+
+      case 400:
+        return Rest_Menu.lambda353();
+
+      case 401:
+        return Rest_Menu.lambda355();
+
+      case 404:
+        return Rest_Menu.lambda357();
+
+      case 405:
+        return Rest_Menu.lambda359();
+
+      case 406:
+        return Rest_Menu.lambda361();
+
+      case 407:
+        return Rest_Menu.lambda360();
+
+      case 408:
+        return Rest_Menu.lambda362();
+
+      case 409:
+        return Rest_Menu.lambda363();
+
+      // Reversed pair: 410 runs lambda366 and 411 runs lambda365. lambda364 and lambda367 are
+      // skipped on either side.
+      case 410:
+        return Rest_Menu.lambda366();
+
+      case 411:
+        return Rest_Menu.lambda365();
+
+      case 412:
+        return Rest_Menu.lambda368();
+
+      case 413:
+        return Rest_Menu.lambda369();
+
+      case 414:
+        return Rest_Menu.lambda371();
+
+      case 415:
+        return Rest_Menu.lambda370();
+
+      case 416:
+        return Rest_Menu.lambda372();
+
+      case 417:
+        return Rest_Menu.lambda373();
+
+      case 420:
+        return Rest_Menu.lambda375();
+
+      case 421:
+        return Rest_Menu.lambda377();
+
+      case 422:
+        return Rest_Menu.lambda379();
+
+      case 423:
+        return Rest_Menu.lambda378();
+
+      case 424:
+        return Rest_Menu.lambda380();
+
+      case 425:
+        return Rest_Menu.lambda382();
+
+      case 426:
+        return Rest_Menu.lambda381();
+
+      case 427:
+        return Rest_Menu.lambda383();
+
+      case 428:
+        return Rest_Menu.lambda384();
+
+      case 429:
+        return Rest_Menu.lambda385();
+
+      // Reversed pair: 430 runs lambda388 and 431 runs lambda387. lambda386 and lambda389 are
+      // skipped on either side.
+      case 430:
+        return Rest_Menu.lambda388();
+
+      case 431:
+        return Rest_Menu.lambda387();
+
+      case 432:
+        return Rest_Menu.lambda390();
+
+      // Reversed pair: 433 runs lambda393 and 434 runs lambda392. lambda391 and lambda394 are
+      // skipped on either side.
+      case 433:
+        return Rest_Menu.lambda393();
+
+      case 434:
+        return Rest_Menu.lambda392();
+
+      case 435:
+        return Rest_Menu.lambda395();
+
+      case 436:
+        return Rest_Menu.lambda397();
+
+      case 437:
+        return Rest_Menu.lambda396();
+
+      case 438:
+        return Rest_Menu.lambda398();
+
+      case 439:
+        return Rest_Menu.lambda400();
+
+      case 440:
+        return Rest_Menu.lambda399();
+
+      // Selectors 441 and 442 have no case. lambda401 and lambda403 are skipped around 443 and
+      // 444.
+      case 443:
+        return Rest_Menu.lambda402();
+
+      case 444:
+        return Rest_Menu.lambda404();
+
+      case 445:
+        return Rest_Menu.lambda405();
+
+      case 448:
+        return Rest_Menu.lambda407();
+
+      case 449:
+        return Rest_Menu.lambda409();
+
+      case 450:
+        return Rest_Menu.lambda411();
+
+      case 451:
+        return Rest_Menu.lambda410();
+
+      case 452:
+        return Rest_Menu.lambda412();
+
+      case 453:
+        return Rest_Menu.lambda414();
+
+      case 454:
+        return Rest_Menu.lambda413();
+
+      case 455:
+        return Rest_Menu.lambda415();
+
+      case 456:
+        return Rest_Menu.lambda416();
+
+      // Reversed pair: 457 runs lambda419 and 458 runs lambda418. lambda417 and lambda420 are
+      // skipped on either side.
+      case 457:
+        return Rest_Menu.lambda419();
+
+      case 458:
+        return Rest_Menu.lambda418();
+
+      case 459:
+        return Rest_Menu.lambda421();
+
+      case 460:
+        return Rest_Menu.lambda423();
+
+      case 461:
+        return Rest_Menu.lambda422();
+
+      case 462:
+        return Rest_Menu.lambda424();
+
+      case 465:
+        return Rest_Menu.lambda426();
+
+      case 466:
+        return Rest_Menu.lambda428();
+
+      case 467:
+        return Rest_Menu.lambda430();
+
+      case 468:
+        return Rest_Menu.lambda429();
+
+      case 469:
+        return Rest_Menu.lambda431();
+
+      case 470:
+        return Rest_Menu.lambda433();
+
+      case 471:
+        return Rest_Menu.lambda432();
+
+      case 472:
+        return Rest_Menu.lambda434();
+
+      case 473:
+        return Rest_Menu.lambda437();
+
+      case 474:
+        return Rest_Menu.lambda436();
+
+      case 475:
+        return Rest_Menu.lambda439();
+
+      case 476:
+        return Rest_Menu.lambda441();
+
+      case 477:
+        return Rest_Menu.lambda440();
+
+      // Selectors 478 and 479 have no case. lambda442 and lambda444 are skipped around 480 and
+      // 481.
+      case 480:
+        return Rest_Menu.lambda443();
+
+      case 481:
+        return Rest_Menu.lambda445();
+
+      case 482:
+        return Rest_Menu.lambda447();
+
+      case 483:
+        return Rest_Menu.lambda446();
+
+      case 484:
+        return Rest_Menu.lambda448();
+
+      case 485:
+        return Rest_Menu.lambda450();
+
+      case 486:
+        return Rest_Menu.lambda449();
+
+      case 487:
+        return Rest_Menu.lambda451();
+
+      case 488:
+        return Rest_Menu.lambda453();
+
+      case 489:
+        return Rest_Menu.lambda452();
+
+      case 490:
+        return Rest_Menu.lambda454();
+
+      case 491:
+        return Rest_Menu.lambda455();
+
+      case 492:
+        return Rest_Menu.lambda457();
+
+      case 493:
+        return Rest_Menu.lambda456();
+
+      case 494:
+        return Rest_Menu.lambda458();
+
+      case 495:
+        return Rest_Menu.lambda461();
+
+      case 496:
+        return Rest_Menu.lambda460();
+
+      case 497:
+        return Rest_Menu.lambda463();
+
+      case 498:
+        return Rest_Menu.lambda465();
+
+      case 499:
+        return Rest_Menu.lambda464();
+
+      case 500:
+        return Rest_Menu.lambda466();
+
+      case 501:
+        return Rest_Menu.lambda469();
+
+      case 502:
+        return Rest_Menu.lambda468();
+
+      case 503:
+        return Rest_Menu.lambda471();
+
+      case 504:
+        return Rest_Menu.lambda473();
+
+      case 505:
+        return Rest_Menu.lambda472();
+
+      case 506:
+        return Rest_Menu.lambda474();
+
+      case 507:
+        return Rest_Menu.lambda477();
+
+      case 508:
+        return Rest_Menu.lambda476();
+
+      case 509:
+        return Rest_Menu.lambda479();
+
+      case 510:
+        return Rest_Menu.lambda480();
+
+      case 511:
+        return Rest_Menu.lambda481();
+
+      // This is the last reversed pair: 512 runs lambda483 and 513 runs lambda482. After it the
+      // lambda cases follow index order.
+      case 512:
+        return Rest_Menu.lambda483();
+
+      case 513:
+        return Rest_Menu.lambda482();
+
+      case 514:
+        return Rest_Menu.lambda484();
+
+      case 515:
+        return Rest_Menu.lambda485();
+
+      case 516:
+        return Rest_Menu.lambda486();
+
+      case 517:
+        return Rest_Menu.lambda487();
+
+      case 518:
+        return Rest_Menu.lambda488();
+
+      // Selector 519 has no case. From here on, instance handlers on $main are mixed in with the
+      // static lambdas, and each of those handlers needs $main set. From 522 (lambda489) onward
+      // the lambda indices only increase, with no swapped pairs, though some are skipped, such as
+      // lambda1337 and lambda1342. The handler's own return value is passed back as it is.
+      case 520:
+        return this.$main.Rest_Menu$Initialize();
+
+      case 521:
+        return this.$main.Rest_Menu$BackPressed();
+
+      case 522:
+        return Rest_Menu.lambda489();
+
+      case 523:
+        return Rest_Menu.lambda490();
+
+      case 524:
+        return Rest_Menu.lambda491();
+
+      case 525:
+        return Rest_Menu.lambda492();
+
+      case 526:
+        return Rest_Menu.lambda493();
+
+      case 527:
+        return Rest_Menu.lambda494();
+
+      case 528:
+        return Rest_Menu.lambda495();
+
+      case 529:
+        return Rest_Menu.lambda496();
+
+      case 530:
+        return Rest_Menu.lambda497();
+
+      case 531:
+        return Rest_Menu.lambda498();
+
+      case 532:
+        return Rest_Menu.lambda499();
+
+      case 533:
+        return Rest_Menu.lambda500();
+
+      case 534:
+        return Rest_Menu.lambda501();
+
+      case 535:
+        return Rest_Menu.lambda502();
+
+      case 536:
+        return Rest_Menu.lambda503();
+
+      case 537:
+        return Rest_Menu.lambda504();
+
+      case 538:
+        return Rest_Menu.lambda505();
+
+      case 539:
+        return Rest_Menu.lambda506();
+
+      // This is the first $Click handler. Like every instance case it reads $main and returns
+      // whatever the handler returns.
+      case 540:
+        return this.$main.ProfilPictureButton2$Click();
+
+      case 541:
+        return Rest_Menu.lambda507();
+
+      case 542:
+        return Rest_Menu.lambda508();
+
+      case 543:
+        return this.$main.ProfilPictureImage1$Click();
+
+      case 544:
+        return Rest_Menu.lambda509();
+
+      case 545:
+        return Rest_Menu.lambda510();
+
+      case 546:
+        return Rest_Menu.lambda511();
+
+      case 547:
+        return Rest_Menu.lambda512();
+
+      case 548:
+        return Rest_Menu.lambda513();
+
+      case 549:
+        return Rest_Menu.lambda514();
+
+      case 550:
+        return Rest_Menu.lambda515();
+
+      case 551:
+        return Rest_Menu.lambda516();
+
+      case 552:
+        return Rest_Menu.lambda517();
+
+      case 553:
+        return Rest_Menu.lambda518();
+
+      case 554:
+        return Rest_Menu.lambda519();
+
+      case 555:
+        return Rest_Menu.lambda520();
+
+      case 556:
+        return Rest_Menu.lambda521();
+
+      case 557:
+        return Rest_Menu.lambda522();
+
+      case 558:
+        return Rest_Menu.lambda523();
+
+      case 559:
+        return Rest_Menu.lambda524();
+
+      case 560:
+        return Rest_Menu.lambda525();
+
+      case 561:
+        return Rest_Menu.lambda526();
+
+      case 562:
+        return Rest_Menu.lambda527();
+
+      case 563:
+        return Rest_Menu.lambda528();
+
+      case 564:
+        return Rest_Menu.lambda529();
+
+      case 565:
+        return Rest_Menu.lambda530();
+
+      case 566:
+        return Rest_Menu.lambda531();
+
+      case 567:
+        return Rest_Menu.lambda532();
+
+      case 568:
+        return Rest_Menu.lambda533();
+
+      case 569:
+        return Rest_Menu.lambda534();
+
+      case 570:
+        return this.$main.NeedARideButton2$Click();
+
+      case 571:
+        return Rest_Menu.lambda535();
+
+      case 572:
+        return Rest_Menu.lambda536();
+
+      case 573:
+        return Rest_Menu.lambda537();
+
+      case 574:
+        return Rest_Menu.lambda538();
+
+      case 575:
+        return this.$main.NeedATicketFlightButton2$Click();
+
+      case 576:
+        return Rest_Menu.lambda539();
+
+      case 577:
+        return Rest_Menu.lambda540();
+
+      case 578:
+        return Rest_Menu.lambda541();
+
+      case 579:
+        return Rest_Menu.lambda542();
+
+      case 580:
+        return this.$main.NeedARobpeDEALButton2$Click();
+
+      case 581:
+        return Rest_Menu.lambda543();
+
+      case 582:
+        return Rest_Menu.lambda544();
+
+      case 583:
+        return Rest_Menu.lambda545();
+
+      case 584:
+        return Rest_Menu.lambda546();
+
+      case 585:
+        return this.$main.NeedAFoodButton3$Click();
+
+      case 586:
+        return Rest_Menu.lambda547();
+
+      case 587:
+        return Rest_Menu.lambda548();
+
+      case 588:
+        return Rest_Menu.lambda549();
+
+      case 589:
+        return Rest_Menu.lambda550();
+
+      case 590:
+        return Rest_Menu.lambda551();
+
+      case 591:
+        return Rest_Menu.lambda552();
+
+      case 592:
+        return Rest_Menu.lambda553();
+
+      case 593:
+        return Rest_Menu.lambda554();
+
+      case 594:
+        return Rest_Menu.lambda555();
+
+      case 595:
+        return Rest_Menu.lambda556();
+
+      case 596:
+        return Rest_Menu.lambda557();
+
+      case 597:
+        return Rest_Menu.lambda558();
+
+      case 598:
+        return Rest_Menu.lambda559();
+
+      case 599:
+        return Rest_Menu.lambda560();
+
+      case 600:
+        return Rest_Menu.lambda561();
+
+      case 601:
+        return Rest_Menu.lambda562();
+
+      case 602:
+        return Rest_Menu.lambda563();
+
+      case 603:
+        return Rest_Menu.lambda564();
+
+      case 604:
+        return Rest_Menu.lambda565();
+
+      case 605:
+        return Rest_Menu.lambda566();
+
+      case 606:
+        return this.$main.ProccedMonCashPaymentButton1$Click();
+
+      case 607:
+        return Rest_Menu.lambda567();
+
+      case 608:
+        return Rest_Menu.lambda568();
+
+      case 609:
+        return Rest_Menu.lambda569();
+
+      case 610:
+        return Rest_Menu.lambda570();
+
+      case 611:
+        return Rest_Menu.lambda571();
+
+      case 612:
+        return Rest_Menu.lambda572();
+
+      case 613:
+        return this.$main.CashPaymentButton2$Click();
+
+      case 614:
+        return Rest_Menu.lambda573();
+
+      case 615:
+        return Rest_Menu.lambda574();
+
+      case 616:
+        return Rest_Menu.lambda575();
+
+      case 617:
+        return Rest_Menu.lambda576();
+
+      case 618:
+        return Rest_Menu.lambda577();
+
+      case 619:
+        return Rest_Menu.lambda578();
+
+      case 620:
+        return Rest_Menu.lambda579();
+
+      case 621:
+        return Rest_Menu.lambda580();
+
+      case 622:
+        return Rest_Menu.lambda581();
+
+      case 623:
+        return Rest_Menu.lambda582();
+
+      case 624:
+        return Rest_Menu.lambda583();
+
+      case 625:
+        return Rest_Menu.lambda584();
+
+      case 626:
+        return Rest_Menu.lambda585();
+
+      case 627:
+        return Rest_Menu.lambda586();
+
+      case 628:
+        return Rest_Menu.lambda587();
+
+      case 629:
+        return Rest_Menu.lambda588();
+
+      case 630:
+        return Rest_Menu.lambda589();
+
+      case 631:
+        return Rest_Menu.lambda590();
+
+      case 632:
+        return Rest_Menu.lambda591();
+
+      case 633:
+        return Rest_Menu.lambda592();
+
+      case 634:
+        return Rest_Menu.lambda593();
+
+      case 635:
+        return Rest_Menu.lambda594();
+
+      case 636:
+        return Rest_Menu.lambda595();
+
+      case 637:
+        return Rest_Menu.lambda596();
+
+      case 638:
+        return Rest_Menu.lambda597();
+
+      case 639:
+        return Rest_Menu.lambda598();
+
+      case 640:
+        return Rest_Menu.lambda599();
+
+      case 641:
+        return Rest_Menu.lambda600();
+
+      case 642:
+        return Rest_Menu.lambda601();
+
+      case 643:
+        return Rest_Menu.lambda602();
+
+      case 644:
+        return this.$main.NewResto1Button1$Click();
+
+      case 645:
+        return Rest_Menu.lambda603();
+
+      case 646:
+        return Rest_Menu.lambda604();
+
+      case 647:
+        return Rest_Menu.lambda605();
+
+      case 648:
+        return Rest_Menu.lambda606();
+
+      case 649:
+        return Rest_Menu.lambda607();
+
+      case 650:
+        return Rest_Menu.lambda608();
+
+      case 651:
+        return Rest_Menu.lambda609();
+
+      case 652:
+        return Rest_Menu.lambda610();
+
+      case 653:
+        return Rest_Menu.lambda611();
+
+      case 654:
+        return Rest_Menu.lambda612();
+
+      case 655:
+        return Rest_Menu.lambda613();
+
+      case 656:
+        return Rest_Menu.lambda614();
+
+      case 657:
+        return Rest_Menu.lambda615();
+
+      case 658:
+        return Rest_Menu.lambda616();
+
+      case 659:
+        return Rest_Menu.lambda617();
+
+      case 660:
+        return Rest_Menu.lambda618();
+
+      case 661:
+        return Rest_Menu.lambda619();
+
+      case 662:
+        return Rest_Menu.lambda620();
+
+      case 663:
+        return Rest_Menu.lambda621();
+
+      case 664:
+        return Rest_Menu.lambda622();
+
+      case 665:
+        return this.$main.NewResto2Button2$Click();
+
+      case 666:
+        return Rest_Menu.lambda623();
+
+      case 667:
+        return Rest_Menu.lambda624();
+
+      case 668:
+        return Rest_Menu.lambda625();
+
+      case 669:
+        return Rest_Menu.lambda626();
+
+      case 670:
+        return Rest_Menu.lambda627();
+
+      case 671:
+        return Rest_Menu.lambda628();
+
+      case 672:
+        return Rest_Menu.lambda629();
+
+      case 673:
+        return Rest_Menu.lambda630();
+
+      case 674:
+        return Rest_Menu.lambda631();
+
+      case 675:
+        return Rest_Menu.lambda632();
+
+      case 676:
+        return Rest_Menu.lambda633();
+
+      case 677:
+        return Rest_Menu.lambda634();
+
+      case 678:
+        return Rest_Menu.lambda635();
+
+      case 679:
+        return Rest_Menu.lambda636();
+
+      case 680:
+        return Rest_Menu.lambda637();
+
+      case 681:
+        return Rest_Menu.lambda638();
+
+      case 682:
+        return Rest_Menu.lambda639();
+
+      case 683:
+        return Rest_Menu.lambda640();
+
+      case 684:
+        return Rest_Menu.lambda641();
+
+      case 685:
+        return Rest_Menu.lambda642();
+
+      case 686:
+        return this.$main.NewResto3Button3$Click();
+
+      case 687:
+        return Rest_Menu.lambda643();
+
+      case 688:
+        return Rest_Menu.lambda644();
+
+      case 689:
+        return Rest_Menu.lambda645();
+
+      case 690:
+        return Rest_Menu.lambda646();
+
+      case 691:
+        return Rest_Menu.lambda647();
+
+      case 692:
+        return Rest_Menu.lambda648();
+
+      case 693:
+        return Rest_Menu.lambda649();
+
+      case 694:
+        return Rest_Menu.lambda650();
+
+      case 695:
+        return Rest_Menu.lambda651();
+
+      case 696:
+        return Rest_Menu.lambda652();
+
+      case 697:
+        return Rest_Menu.lambda653();
+
+      case 698:
+        return Rest_Menu.lambda654();
+
+      case 699:
+        return Rest_Menu.lambda655();
+
+      case 700:
+        return Rest_Menu.lambda656();
+
+      case 701:
+        return Rest_Menu.lambda657();
+
+      case 702:
+        return Rest_Menu.lambda658();
+
+      case 703:
+        return Rest_Menu.lambda659();
+
+      case 704:
+        return Rest_Menu.lambda660();
+
+      case 705:
+        return Rest_Menu.lambda661();
+
+      case 706:
+        return Rest_Menu.lambda662();
+
+      case 707:
+        return this.$main.NewResto4Button3$Click();
+
+      case 708:
+        return Rest_Menu.lambda663();
+
+      case 709:
+        return Rest_Menu.lambda664();
+
+      case 710:
+        return Rest_Menu.lambda665();
+
+      case 711:
+        return Rest_Menu.lambda666();
+
+      case 712:
+        return Rest_Menu.lambda667();
+
+      case 713:
+        return Rest_Menu.lambda668();
+
+      case 714:
+        return Rest_Menu.lambda669();
+
+      case 715:
+        return Rest_Menu.lambda670();
+
+      case 716:
+        return Rest_Menu.lambda671();
+
+      case 717:
+        return Rest_Menu.lambda672();
+
+      case 718:
+        return Rest_Menu.lambda673();
+
+      case 719:
+        return Rest_Menu.lambda674();
+
+      case 720:
+        return Rest_Menu.lambda675();
+
+      case 721:
+        return Rest_Menu.lambda676();
+
+      case 722:
+        return Rest_Menu.lambda677();
+
+      case 723:
+        return Rest_Menu.lambda678();
+
+      case 724:
+        return Rest_Menu.lambda679();
+
+      case 725:
+        return Rest_Menu.lambda680();
+
+      case 726:
+        return Rest_Menu.lambda681();
+
+      case 727:
+        return Rest_Menu.lambda682();
+
+      case 728:
+        return this.$main.NewResto5Button3$Click();
+
+      case 729:
+        return Rest_Menu.lambda683();
+
+      case 730:
+        return Rest_Menu.lambda684();
+
+      case 731:
+        return Rest_Menu.lambda685();
+
+      case 732:
+        return Rest_Menu.lambda686();
+
+      case 733:
+        return Rest_Menu.lambda687();
+
+      case 734:
+        return Rest_Menu.lambda688();
+
+      case 735:
+        return Rest_Menu.lambda689();
+
+      case 736:
+        return Rest_Menu.lambda690();
+
+      case 737:
+        return Rest_Menu.lambda691();
+
+      case 738:
+        return Rest_Menu.lambda692();
+
+      case 739:
+        return Rest_Menu.lambda693();
+
+      case 740:
+        return Rest_Menu.lambda694();
+
+      case 741:
+        return Rest_Menu.lambda695();
+
+      case 742:
+        return Rest_Menu.lambda696();
+
+      case 743:
+        return Rest_Menu.lambda697();
+
+      case 744:
+        return Rest_Menu.lambda698();
+
+      case 745:
+        return Rest_Menu.lambda699();
+
+      case 746:
+        return Rest_Menu.lambda700();
+
+      case 747:
+        return this.$main.NextRestoButton1$Click();
+
+      case 748:
+        return Rest_Menu.lambda701();
+
+      case 749:
+        return Rest_Menu.lambda702();
+
+      case 750:
+        return Rest_Menu.lambda703();
+
+      case 751:
+        return Rest_Menu.lambda704();
+
+      case 752:
+        return this.$main.RestoBAckButton1$Click();
+
+      case 753:
+        return Rest_Menu.lambda705();
+
+      case 754:
+        return Rest_Menu.lambda706();
+
+      case 755:
+        return Rest_Menu.lambda707();
+
+      case 756:
+        return Rest_Menu.lambda708();
+
+      case 757:
+        return Rest_Menu.lambda709();
+
+      case 758:
+        return Rest_Menu.lambda710();
+
+      case 759:
+        return Rest_Menu.lambda711();
+
+      case 760:
+        return Rest_Menu.lambda712();
+
+      case 761:
+        return Rest_Menu.lambda713();
+
+      case 762:
+        return Rest_Menu.lambda714();
+
+      case 763:
+        return Rest_Menu.lambda715();
+
+      case 764:
+        return Rest_Menu.lambda716();
+
+      case 765:
+        return Rest_Menu.lambda717();
+
+      case 766:
+        return Rest_Menu.lambda718();
+
+      case 767:
+        return Rest_Menu.lambda719();
+
+      case 768:
+        return Rest_Menu.lambda720();
+
+      case 769:
+        return Rest_Menu.lambda721();
+
+      case 770:
+        return Rest_Menu.lambda722();
+
+      case 771:
+        return Rest_Menu.lambda723();
+
+      case 772:
+        return Rest_Menu.lambda724();
+
+      case 773:
+        return Rest_Menu.lambda725();
+
+      case 774:
+        return Rest_Menu.lambda726();
+
+      case 775:
+        return Rest_Menu.lambda727();
+
+      case 776:
+        return Rest_Menu.lambda728();
+
+      case 777:
+        return Rest_Menu.lambda729();
+
+      case 778:
+        return Rest_Menu.lambda730();
+
+      case 779:
+        return Rest_Menu.lambda731();
+
+      case 780:
+        return Rest_Menu.lambda732();
+
+      case 781:
+        return Rest_Menu.lambda733();
+
+      case 782:
+        return Rest_Menu.lambda734();
+
+      case 783:
+        return Rest_Menu.lambda735();
+
+      case 784:
+        return Rest_Menu.lambda736();
+
+      case 785:
+        return Rest_Menu.lambda737();
+
+      case 786:
+        return Rest_Menu.lambda738();
+
+      case 787:
+        return Rest_Menu.lambda739();
+
+      case 788:
+        return Rest_Menu.lambda740();
+
+      case 789:
+        return Rest_Menu.lambda741();
+
+      case 790:
+        return Rest_Menu.lambda742();
+
+      case 791:
+        return Rest_Menu.lambda743();
+
+      case 792:
+        return Rest_Menu.lambda744();
+
+      case 793:
+        return Rest_Menu.lambda745();
+
+      case 794:
+        return Rest_Menu.lambda746();
+
+      case 795:
+        return Rest_Menu.lambda747();
+
+      case 796:
+        return Rest_Menu.lambda748();
+
+      case 797:
+        return Rest_Menu.lambda749();
+
+      case 798:
+        return Rest_Menu.lambda750();
+
+      case 799:
+        return Rest_Menu.lambda751();
+
+      case 800:
+        return Rest_Menu.lambda752();
+
+      case 801:
+        return this.$main.VerificatePromotionCodeButton2$Click();
+
+      case 802:
+        return Rest_Menu.lambda753();
+
+      case 803:
+        return Rest_Menu.lambda754();
+
+      case 804:
+        return Rest_Menu.lambda755();
+
+      case 805:
+        return Rest_Menu.lambda756();
+
+      case 806:
+        return Rest_Menu.lambda757();
+
+      case 807:
+        return Rest_Menu.lambda758();
+
+      case 808:
+        return Rest_Menu.lambda759();
+
+      case 809:
+        return Rest_Menu.lambda760();
+
+      case 810:
+        return Rest_Menu.lambda761();
+
+      case 811:
+        return Rest_Menu.lambda762();
+
+      case 812:
+        return Rest_Menu.lambda763();
+
+      case 813:
+        return Rest_Menu.lambda764();
+
+      case 814:
+        return this.$main.CancelComandeButton2$Click();
+
+      case 815:
+        return Rest_Menu.lambda765();
+
+      case 816:
+        return Rest_Menu.lambda766();
+
+      case 817:
+        return Rest_Menu.lambda767();
+
+      case 818:
+        return Rest_Menu.lambda768();
+
+      case 819:
+        return this.$main.ComandeButton$Click();
+
+      case 820:
+        return Rest_Menu.lambda769();
+
+      case 821:
+        return Rest_Menu.lambda770();
+
+      case 822:
+        return Rest_Menu.lambda771();
+
+      case 823:
+        return Rest_Menu.lambda772();
+
+      case 824:
+        return Rest_Menu.lambda773();
+
+      case 825:
+        return Rest_Menu.lambda774();
+
+      case 826:
+        return Rest_Menu.lambda775();
+
+      case 827:
+        return Rest_Menu.lambda776();
+
+      case 828:
+        return Rest_Menu.lambda777();
+
+      case 829:
+        return Rest_Menu.lambda778();
+
+      case 830:
+        return Rest_Menu.lambda779();
+
+      case 831:
+        return Rest_Menu.lambda780();
+
+      case 832:
+        return Rest_Menu.lambda781();
+
+      case 833:
+        return Rest_Menu.lambda782();
+
+      case 834:
+        return Rest_Menu.lambda783();
+
+      case 835:
+        return Rest_Menu.lambda784();
+
+      case 836:
+        return Rest_Menu.lambda785();
+
+      case 837:
+        return Rest_Menu.lambda786();
+
+      case 838:
+        return Rest_Menu.lambda787();
+
+      case 839:
+        return Rest_Menu.lambda788();
+
+      case 840:
+        return Rest_Menu.lambda789();
+
+      case 841:
+        return Rest_Menu.lambda790();
+
+      case 842:
+        return this.$main.Food1MenuButton$Click();
+
+      case 843:
+        return Rest_Menu.lambda791();
+
+      case 844:
+        return Rest_Menu.lambda792();
+
+      case 845:
+        return Rest_Menu.lambda793();
+
+      case 846:
+        return Rest_Menu.lambda794();
+
+      case 847:
+        return Rest_Menu.lambda795();
+
+      case 848:
+        return Rest_Menu.lambda796();
+
+      case 849:
+        return Rest_Menu.lambda797();
+
+      case 850:
+        return Rest_Menu.lambda798();
+
+      case 851:
+        return Rest_Menu.lambda799();
+
+      case 852:
+        return Rest_Menu.lambda800();
+
+      case 853:
+        return this.$main.Food2MenuButton$Click();
+
+      case 854:
+        return Rest_Menu.lambda801();
+
+      case 855:
+        return Rest_Menu.lambda802();
+
+      case 856:
+        return Rest_Menu.lambda803();
+
+      case 857:
+        return Rest_Menu.lambda804();
+
+      case 858:
+        return Rest_Menu.lambda805();
+
+      case 859:
+        return Rest_Menu.lambda806();
+
+      case 860:
+        return Rest_Menu.lambda807();
+
+      case 861:
+        return Rest_Menu.lambda808();
+
+      case 862:
+        return Rest_Menu.lambda809();
+
+      case 863:
+        return Rest_Menu.lambda810();
+
+      case 864:
+        return this.$main.Food3MenuButton$Click();
+
+      case 865:
+        return Rest_Menu.lambda811();
+
+      case 866:
+        return Rest_Menu.lambda812();
+
+      case 867:
+        return Rest_Menu.lambda813();
+
+      case 868:
+        return Rest_Menu.lambda814();
+
+      case 869:
+        return Rest_Menu.lambda815();
+
+      case 870:
+        return Rest_Menu.lambda816();
+
+      case 871:
+        return Rest_Menu.lambda817();
+
+      case 872:
+        return Rest_Menu.lambda818();
+
+      case 873:
+        return Rest_Menu.lambda819();
+
+      case 874:
+        return Rest_Menu.lambda820();
+
+      case 875:
+        return this.$main.Food4MenuButton3$Click();
+
+      case 876:
+        return Rest_Menu.lambda821();
+
+      case 877:
+        return Rest_Menu.lambda822();
+
+      case 878:
+        return Rest_Menu.lambda823();
+
+      case 879:
+        return Rest_Menu.lambda824();
+
+      case 880:
+        return Rest_Menu.lambda825();
+
+      case 881:
+        return Rest_Menu.lambda826();
+
+      case 882:
+        return Rest_Menu.lambda827();
+
+      case 883:
+        return Rest_Menu.lambda828();
+
+      case 884:
+        return Rest_Menu.lambda829();
+
+      case 885:
+        return Rest_Menu.lambda830();
+
+      case 886:
+        return this.$main.Food5MenuButton4$Click();
+
+      case 887:
+        return Rest_Menu.lambda831();
+
+      case 888:
+        return Rest_Menu.lambda832();
+
+      case 889:
+        return Rest_Menu.lambda833();
+
+      case 890:
+        return Rest_Menu.lambda834();
+
+      case 891:
+        return Rest_Menu.lambda835();
+
+      case 892:
+        return Rest_Menu.lambda836();
+
+      case 893:
+        return Rest_Menu.lambda837();
+
+      case 894:
+        return Rest_Menu.lambda838();
+
+      case 895:
+        return Rest_Menu.lambda839();
+
+      case 896:
+        return Rest_Menu.lambda840();
+
+      case 897:
+        return Rest_Menu.lambda841();
+
+      case 898:
+        return Rest_Menu.lambda842();
+
+      case 899:
+        return this.$main.NextFoodButton2$Click();
+
+      case 900:
+        return Rest_Menu.lambda843();
+
+      case 901:
+        return Rest_Menu.lambda844();
+
+      case 902:
+        return this.$main.FoodBAckButton2$Click();
+
+      case 903:
+        return Rest_Menu.lambda845();
+
+      case 904:
+        return Rest_Menu.lambda846();
+
+      case 905:
+        return Rest_Menu.lambda847();
+
+      case 906:
+        return Rest_Menu.lambda848();
+
+      case 907:
+        return this.$main.NexttButtonForNewDescription$Click();
+
+      case 908:
+        return Rest_Menu.lambda849();
+
+      case 909:
+        return Rest_Menu.lambda850();
+
+      case 910:
+        return Rest_Menu.lambda851();
+
+      case 911:
+        return Rest_Menu.lambda852();
+
+      case 912:
+        return Rest_Menu.lambda853();
+
+      case 913:
+        return Rest_Menu.lambda854();
+
+      case 914:
+        return Rest_Menu.lambda855();
+
+      case 915:
+        return Rest_Menu.lambda856();
+
+      case 916:
+        return Rest_Menu.lambda857();
+
+      case 917:
+        return Rest_Menu.lambda858();
+
+      case 918:
+        return Rest_Menu.lambda859();
+
+      case 919:
+        return Rest_Menu.lambda860();
+
+      case 920:
+        return Rest_Menu.lambda861();
+
+      case 921:
+        return Rest_Menu.lambda862();
+
+      case 922:
+        return Rest_Menu.lambda863();
+
+      case 923:
+        return Rest_Menu.lambda864();
+
+      case 924:
+        return Rest_Menu.lambda865();
+
+      case 925:
+        return Rest_Menu.lambda866();
+
+      case 926:
+        return Rest_Menu.lambda867();
+
+      case 927:
+        return Rest_Menu.lambda868();
+
+      case 928:
+        return Rest_Menu.lambda869();
+
+      case 929:
+        return Rest_Menu.lambda870();
+
+      case 930:
+        return Rest_Menu.lambda871();
+
+      case 931:
+        return Rest_Menu.lambda872();
+
+      case 932:
+        return Rest_Menu.lambda873();
+
+      case 933:
+        return Rest_Menu.lambda874();
+
+      case 934:
+        return Rest_Menu.lambda875();
+
+      case 935:
+        return Rest_Menu.lambda876();
+
+      case 936:
+        return Rest_Menu.lambda877();
+
+      case 937:
+        return Rest_Menu.lambda878();
+
+      case 938:
+        return Rest_Menu.lambda879();
+
+      case 939:
+        return Rest_Menu.lambda880();
+
+      case 940:
+        return Rest_Menu.lambda881();
+
+      case 941:
+        return Rest_Menu.lambda882();
+
+      case 942:
+        return Rest_Menu.lambda883();
+
+      case 943:
+        return Rest_Menu.lambda884();
+
+      case 944:
+        return Rest_Menu.lambda885();
+
+      case 945:
+        return Rest_Menu.lambda886();
+
+      case 946:
+        return Rest_Menu.lambda887();
+
+      case 947:
+        return Rest_Menu.lambda888();
+
+      case 948:
+        return Rest_Menu.lambda889();
+
+      case 949:
+        return Rest_Menu.lambda890();
+
+      case 950:
+        return Rest_Menu.lambda891();
+
+      case 951:
+        return Rest_Menu.lambda892();
+
+      case 952:
+        return Rest_Menu.lambda893();
+
+      case 953:
+        return Rest_Menu.lambda894();
+
+      case 954:
+        return this.$main.Drink1MenuButton2$Click();
+
+      case 955:
+        return Rest_Menu.lambda895();
+
+      case 956:
+        return Rest_Menu.lambda896();
+
+      case 957:
+        return Rest_Menu.lambda897();
+
+      case 958:
+        return Rest_Menu.lambda898();
+
+      case 959:
+        return Rest_Menu.lambda899();
+
+      case 960:
+        return Rest_Menu.lambda900();
+
+      case 961:
+        return Rest_Menu.lambda901();
+
+      case 962:
+        return Rest_Menu.lambda902();
+
+      case 963:
+        return Rest_Menu.lambda903();
+
+      case 964:
+        return Rest_Menu.lambda904();
+
+      case 965:
+        return this.$main.Drink2MenuButton2$Click();
+
+      case 966:
+        return Rest_Menu.lambda905();
+
+      case 967:
+        return Rest_Menu.lambda906();
+
+      case 968:
+        return Rest_Menu.lambda907();
+
+      case 969:
+        return Rest_Menu.lambda908();
+
+      case 970:
+        return Rest_Menu.lambda909();
+
+      case 971:
+        return Rest_Menu.lambda910();
+
+      case 972:
+        return Rest_Menu.lambda911();
+
+      case 973:
+        return Rest_Menu.lambda912();
+
+      case 974:
+        return Rest_Menu.lambda913();
+
+      case 975:
+        return Rest_Menu.lambda914();
+
+      case 976:
+        return this.$main.Drink3MenuButton2$Click();
+
+      case 977:
+        return Rest_Menu.lambda915();
+
+      case 978:
+        return Rest_Menu.lambda916();
+
+      case 979:
+        return Rest_Menu.lambda917();
+
+      case 980:
+        return Rest_Menu.lambda918();
+
+      case 981:
+        return Rest_Menu.lambda919();
+
+      case 982:
+        return Rest_Menu.lambda920();
+
+      case 983:
+        return Rest_Menu.lambda921();
+
+      case 984:
+        return Rest_Menu.lambda922();
+
+      case 985:
+        return Rest_Menu.lambda923();
+
+      case 986:
+        return Rest_Menu.lambda924();
+
+      case 987:
+        return this.$main.Drink4MenuButton2$Click();
+
+      case 988:
+        return Rest_Menu.lambda925();
+
+      case 989:
+        return Rest_Menu.lambda926();
+
+      case 990:
+        return Rest_Menu.lambda927();
+
+      case 991:
+        return Rest_Menu.lambda928();
+
+      case 992:
+        return Rest_Menu.lambda929();
+
+      case 993:
+        return Rest_Menu.lambda930();
+
+      case 994:
+        return Rest_Menu.lambda931();
+
+      case 995:
+        return Rest_Menu.lambda932();
+
+      case 996:
+        return Rest_Menu.lambda933();
+
+      case 997:
+        return Rest_Menu.lambda934();
+
+      case 998:
+        return this.$main.Drink5MenuButton2$Click();
+
+      case 999:
+        return Rest_Menu.lambda935();
+
+      case 1000:
+        return Rest_Menu.lambda936();
+
+      case 1001:
+        return Rest_Menu.lambda937();
+
+      case 1002:
+        return Rest_Menu.lambda938();
+
+      case 1003:
+        return Rest_Menu.lambda939();
+
+      case 1004:
+        return Rest_Menu.lambda940();
+
+      case 1005:
+        return Rest_Menu.lambda941();
+
+      case 1006:
+        return Rest_Menu.lambda942();
+
+      case 1007:
+        return Rest_Menu.lambda943();
+
+      case 1008:
+        return Rest_Menu.lambda944();
+
+      case 1009:
+        return Rest_Menu.lambda945();
+
+      case 1010:
+        return Rest_Menu.lambda946();
+
+      case 1011:
+        return this.$main.NextDrinkButton3$Click();
+
+      case 1012:
+        return Rest_Menu.lambda947();
+
+      case 1013:
+        return Rest_Menu.lambda948();
+
+      case 1014:
+        return this.$main.DrinkBAckButton3$Click();
+
+      case 1015:
+        return Rest_Menu.lambda949();
+
+      case 1016:
+        return Rest_Menu.lambda950();
+
+      case 1017:
+        return Rest_Menu.lambda951();
+
+      case 1018:
+        return Rest_Menu.lambda952();
+
+      case 1019:
+        return Rest_Menu.lambda953();
+
+      case 1020:
+        return Rest_Menu.lambda954();
+
+      case 1021:
+        return Rest_Menu.lambda955();
+
+      case 1022:
+        return Rest_Menu.lambda956();
+
+      case 1023:
+        return Rest_Menu.lambda957();
+
+      case 1024:
+        return Rest_Menu.lambda958();
+
+      case 1025:
+        return Rest_Menu.lambda959();
+
+      case 1026:
+        return Rest_Menu.lambda960();
+
+      case 1027:
+        return Rest_Menu.lambda961();
+
+      case 1028:
+        return Rest_Menu.lambda962();
+
+      case 1029:
+        return Rest_Menu.lambda963();
+
+      case 1030:
+        return Rest_Menu.lambda964();
+
+      case 1031:
+        return Rest_Menu.lambda965();
+
+      case 1032:
+        return Rest_Menu.lambda966();
+
+      case 1033:
+        return Rest_Menu.lambda967();
+
+      case 1034:
+        return Rest_Menu.lambda968();
+
+      case 1035:
+        return Rest_Menu.lambda969();
+
+      case 1036:
+        return Rest_Menu.lambda970();
+
+      case 1037:
+        return Rest_Menu.lambda971();
+
+      case 1038:
+        return Rest_Menu.lambda972();
+
+      case 1039:
+        return Rest_Menu.lambda973();
+
+      case 1040:
+        return Rest_Menu.lambda974();
+
+      case 1041:
+        return Rest_Menu.lambda975();
+
+      case 1042:
+        return Rest_Menu.lambda976();
+
+      case 1043:
+        return Rest_Menu.lambda977();
+
+      case 1044:
+        return Rest_Menu.lambda978();
+
+      case 1045:
+        return Rest_Menu.lambda979();
+
+      case 1046:
+        return Rest_Menu.lambda980();
+
+      case 1047:
+        return Rest_Menu.lambda981();
+
+      case 1048:
+        return Rest_Menu.lambda982();
+
+      case 1049:
+        return Rest_Menu.lambda983();
+
+      case 1050:
+        return Rest_Menu.lambda984();
+
+      case 1051:
+        return Rest_Menu.lambda985();
+
+      case 1052:
+        return Rest_Menu.lambda986();
+
+      case 1053:
+        return Rest_Menu.lambda987();
+
+      case 1054:
+        return Rest_Menu.lambda988();
+
+      case 1055:
+        return Rest_Menu.lambda989();
+
+      case 1056:
+        return Rest_Menu.lambda990();
+
+      case 1057:
+        return Rest_Menu.lambda991();
+
+      case 1058:
+        return Rest_Menu.lambda992();
+
+      case 1059:
+        return Rest_Menu.lambda993();
+
+      case 1060:
+        return Rest_Menu.lambda994();
+
+      case 1061:
+        return Rest_Menu.lambda995();
+
+      case 1062:
+        return Rest_Menu.lambda996();
+
+      case 1063:
+        return Rest_Menu.lambda997();
+
+      case 1064:
+        return Rest_Menu.lambda998();
+
+      case 1065:
+        return Rest_Menu.lambda999();
+
+      case 1066:
+        return Rest_Menu.lambda1000();
+
+      case 1067:
+        return Rest_Menu.lambda1001();
+
+      case 1068:
+        return Rest_Menu.lambda1002();
+
+      case 1069:
+        return this.$main.AdressForExpressButton$Click();
+
+      case 1070:
+        return Rest_Menu.lambda1003();
+
+      case 1071:
+        return Rest_Menu.lambda1004();
+
+      case 1072:
+        return Rest_Menu.lambda1005();
+
+      case 1073:
+        return Rest_Menu.lambda1006();
+
+      case 1074:
+        return Rest_Menu.lambda1007();
+
+      case 1075:
+        return Rest_Menu.lambda1008();
+
+      case 1076:
+        return Rest_Menu.lambda1009();
+
+      case 1077:
+        return Rest_Menu.lambda1010();
+
+      case 1078:
+        return Rest_Menu.lambda1011();
+
+      case 1079:
+        return Rest_Menu.lambda1012();
+
+      case 1080:
+        return Rest_Menu.lambda1013();
+
+      case 1081:
+        return Rest_Menu.lambda1014();
+
+      // This handler is a $StopDrag event rather than a click, but it follows the same rule: $main
+      // must be set.
+      case 1082:
+        return this.$main.ConfirmationExpressPointMarker1$StopDrag();
+
+      case 1083:
+        return Rest_Menu.lambda1015();
+
+      case 1084:
+        return Rest_Menu.lambda1016();
+
+      case 1085:
+        return Rest_Menu.lambda1017();
+
+      case 1086:
+        return Rest_Menu.lambda1018();
+
+      case 1087:
+        return this.$main.UseThisDesignatePositionButton2$Click();
+
+      case 1088:
+        return Rest_Menu.lambda1019();
+
+      case 1089:
+        return Rest_Menu.lambda1020();
+
+      case 1090:
+        return this.$main.USeMyCurrentPosition$Click();
+
+      case 1091:
+        return Rest_Menu.lambda1021();
+
+      case 1092:
+        return Rest_Menu.lambda1022();
+
+      case 1093:
+        return Rest_Menu.lambda1023();
+
+      case 1094:
+        return Rest_Menu.lambda1024();
+
+      case 1095:
+        return Rest_Menu.lambda1025();
+
+      case 1096:
+        return Rest_Menu.lambda1026();
+
+      case 1097:
+        return Rest_Menu.lambda1027();
+
+      case 1098:
+        return Rest_Menu.lambda1028();
+
+      case 1099:
+        return Rest_Menu.lambda1029();
+
+      case 1100:
+        return Rest_Menu.lambda1030();
+
+      case 1101:
+        return Rest_Menu.lambda1031();
+
+      case 1102:
+        return Rest_Menu.lambda1032();
+
+      case 1103:
+        return Rest_Menu.lambda1033();
+
+      case 1104:
+        return Rest_Menu.lambda1034();
+
+      case 1105:
+        return Rest_Menu.lambda1035();
+
+      case 1106:
+        return Rest_Menu.lambda1036();
+
+      case 1107:
+        return Rest_Menu.lambda1037();
+
+      case 1108:
+        return Rest_Menu.lambda1038();
+
+      case 1109:
+        return Rest_Menu.lambda1039();
+
+      case 1110:
+        return Rest_Menu.lambda1040();
+
+      case 1111:
+        return Rest_Menu.lambda1041();
+
+      case 1112:
+        return Rest_Menu.lambda1042();
+
+      case 1113:
+        return Rest_Menu.lambda1043();
+
+      case 1114:
+        return Rest_Menu.lambda1044();
+
+      case 1115:
+        return Rest_Menu.lambda1045();
+
+      case 1116:
+        return Rest_Menu.lambda1046();
+
+      case 1117:
+        return Rest_Menu.lambda1047();
+
+      case 1118:
+        return Rest_Menu.lambda1048();
+
+      case 1119:
+        return Rest_Menu.lambda1049();
+
+      case 1120:
+        return Rest_Menu.lambda1050();
+
+      case 1121:
+        return Rest_Menu.lambda1051();
+
+      case 1122:
+        return Rest_Menu.lambda1052();
+
+      case 1123:
+        return Rest_Menu.lambda1053();
+
+      case 1124:
+        return Rest_Menu.lambda1054();
+
+      case 1125:
+        return Rest_Menu.lambda1055();
+
+      case 1126:
+        return Rest_Menu.lambda1056();
+
+      case 1127:
+        return this.$main.CancelRideButton3$Click();
+
+      case 1128:
+        return Rest_Menu.lambda1057();
+
+      case 1129:
+        return Rest_Menu.lambda1058();
+
+      case 1130:
+        return Rest_Menu.lambda1059();
+
+      case 1131:
+        return Rest_Menu.lambda1060();
+
+      case 1132:
+        return this.$main.RideComandeButton4$Click();
+
+      case 1133:
+        return Rest_Menu.lambda1061();
+
+      case 1134:
+        return Rest_Menu.lambda1062();
+
+      case 1135:
+        return Rest_Menu.lambda1063();
+
+      case 1136:
+        return Rest_Menu.lambda1064();
+
+      case 1137:
+        return Rest_Menu.lambda1065();
+
+      case 1138:
+        return Rest_Menu.lambda1066();
+
+      case 1139:
+        return Rest_Menu.lambda1067();
+
+      case 1140:
+        return Rest_Menu.lambda1068();
+
+      case 1141:
+        return Rest_Menu.lambda1069();
+
+      case 1142:
+        return Rest_Menu.lambda1070();
+
+      case 1143:
+        return Rest_Menu.lambda1071();
+
+      case 1144:
+        return Rest_Menu.lambda1072();
+
+      case 1145:
+        return Rest_Menu.lambda1073();
+
+      case 1146:
+        return Rest_Menu.lambda1074();
+
+      case 1147:
+        return Rest_Menu.lambda1075();
+
+      case 1148:
+        return Rest_Menu.lambda1076();
+
+      case 1149:
+        return Rest_Menu.lambda1077();
+
+      case 1150:
+        return Rest_Menu.lambda1078();
+
+      case 1151:
+        return Rest_Menu.lambda1079();
+
+      case 1152:
+        return Rest_Menu.lambda1080();
+
+      case 1153:
+        return Rest_Menu.lambda1081();
+
+      case 1154:
+        return Rest_Menu.lambda1082();
+
+      case 1155:
+        return Rest_Menu.lambda1083();
+
+      case 1156:
+        return Rest_Menu.lambda1084();
+
+      case 1157:
+        return Rest_Menu.lambda1085();
+
+      case 1158:
+        return Rest_Menu.lambda1086();
+
+      case 1159:
+        return Rest_Menu.lambda1087();
+
+      case 1160:
+        return Rest_Menu.lambda1088();
+
+      case 1161:
+        return Rest_Menu.lambda1089();
+
+      case 1162:
+        return Rest_Menu.lambda1090();
+
+      case 1163:
+        return this.$main.RideSearchOrigineAdressButton2$Click();
+
+      case 1164:
+        return Rest_Menu.lambda1091();
+
+      case 1165:
+        return Rest_Menu.lambda1092();
+
+      case 1166:
+        return Rest_Menu.lambda1093();
+
+      case 1167:
+        return Rest_Menu.lambda1094();
+
+      case 1168:
+        return Rest_Menu.lambda1095();
+
+      case 1169:
+        return Rest_Menu.lambda1096();
+
+      case 1170:
+        return Rest_Menu.lambda1097();
+
+      case 1171:
+        return Rest_Menu.lambda1098();
+
+      case 1172:
+        return this.$main.RideMarker1$StopDrag();
+
+      case 1173:
+        return Rest_Menu.lambda1099();
+
+      case 1174:
+        return Rest_Menu.lambda1100();
+
+      case 1175:
+        return Rest_Menu.lambda1101();
+
+      case 1176:
+        return Rest_Menu.lambda1102();
+
+      case 1177:
+        return this.$main.RideOriginUsethisDesignateButtonButton2$Click();
+
+      case 1178:
+        return Rest_Menu.lambda1103();
+
+      case 1179:
+        return Rest_Menu.lambda1104();
+
+      case 1180:
+        return this.$main.RideUseMyCurrentforOriginPositionButton2$Click();
+
+      case 1181:
+        return Rest_Menu.lambda1105();
+
+      case 1182:
+        return Rest_Menu.lambda1106();
+
+      case 1183:
+        return Rest_Menu.lambda1107();
+
+      case 1184:
+        return Rest_Menu.lambda1108();
+
+      case 1185:
+        return Rest_Menu.lambda1109();
+
+      case 1186:
+        return Rest_Menu.lambda1110();
+
+      case 1187:
+        return Rest_Menu.lambda1111();
+
+      case 1188:
+        return Rest_Menu.lambda1112();
+
+      case 1189:
+        return this.$main.RideSearchDestinationAdressButton2$Click();
+
+      case 1190:
+        return Rest_Menu.lambda1113();
+
+      case 1191:
+        return Rest_Menu.lambda1114();
+
+      case 1192:
+        return this.$main.RideDestinationUsethisDesignateButtonButton2$Click();
+
+      case 1193:
+        return Rest_Menu.lambda1115();
+
+      case 1194:
+        return Rest_Menu.lambda1116();
+
+      case 1195:
+        return Rest_Menu.lambda1117();
+
+      case 1196:
+        return Rest_Menu.lambda1118();
+
+      case 1197:
+        return Rest_Menu.lambda1119();
+
+      case 1198:
+        return Rest_Menu.lambda1120();
+
+      case 1199:
+        return Rest_Menu.lambda1121();
+
+      case 1200:
+        return Rest_Menu.lambda1122();
+
+      case 1201:
+        return Rest_Menu.lambda1123();
+
+      case 1202:
+        return Rest_Menu.lambda1124();
+
+      case 1203:
+        return Rest_Menu.lambda1125();
+
+      case 1204:
+        return Rest_Menu.lambda1126();
+
+      case 1205:
+        return Rest_Menu.lambda1127();
+
+      case 1206:
+        return Rest_Menu.lambda1128();
+
+      case 1207:
+        return Rest_Menu.lambda1129();
+
+      case 1208:
+        return Rest_Menu.lambda1130();
+
+      case 1209:
+        return Rest_Menu.lambda1131();
+
+      case 1210:
+        return Rest_Menu.lambda1132();
+
+      case 1211:
+        return Rest_Menu.lambda1133();
+
+      case 1212:
+        return Rest_Menu.lambda1134();
+
+      case 1213:
+        return Rest_Menu.lambda1135();
+
+      case 1214:
+        return Rest_Menu.lambda1136();
+
+      case 1215:
+        return Rest_Menu.lambda1137();
+
+      case 1216:
+        return Rest_Menu.lambda1138();
+
+      case 1217:
+        return Rest_Menu.lambda1139();
+
+      case 1218:
+        return Rest_Menu.lambda1140();
+
+      case 1219:
+        return Rest_Menu.lambda1141();
+
+      case 1220:
+        return Rest_Menu.lambda1142();
+
+      case 1221:
+        return Rest_Menu.lambda1143();
+
+      case 1222:
+        return Rest_Menu.lambda1144();
+
+      case 1223:
+        return Rest_Menu.lambda1145();
+
+      case 1224:
+        return Rest_Menu.lambda1146();
+
+      case 1225:
+        return Rest_Menu.lambda1147();
+
+      case 1226:
+        return Rest_Menu.lambda1148();
+
+      case 1227:
+        return Rest_Menu.lambda1149();
+
+      case 1228:
+        return Rest_Menu.lambda1150();
+
+      case 1229:
+        return Rest_Menu.lambda1151();
+
+      case 1230:
+        return Rest_Menu.lambda1152();
+
+      case 1231:
+        return Rest_Menu.lambda1153();
+
+      case 1232:
+        return Rest_Menu.lambda1154();
+
+      case 1233:
+        return Rest_Menu.lambda1155();
+
+      case 1234:
+        return Rest_Menu.lambda1156();
+
+      case 1235:
+        return Rest_Menu.lambda1157();
+
+      case 1236:
+        return Rest_Menu.lambda1158();
+
+      case 1237:
+        return Rest_Menu.lambda1159();
+
+      case 1238:
+        return Rest_Menu.lambda1160();
+
+      case 1239:
+        return Rest_Menu.lambda1161();
+
+      case 1240:
+        return Rest_Menu.lambda1162();
+
+      case 1241:
+        return Rest_Menu.lambda1163();
+
+      case 1242:
+        return Rest_Menu.lambda1164();
+
+      case 1243:
+        return Rest_Menu.lambda1165();
+
+      case 1244:
+        return Rest_Menu.lambda1166();
+
+      case 1245:
+        return Rest_Menu.lambda1167();
+
+      case 1246:
+        return Rest_Menu.lambda1168();
+
+      case 1247:
+        return Rest_Menu.lambda1169();
+
+      case 1248:
+        return Rest_Menu.lambda1170();
+
+      case 1249:
+        return Rest_Menu.lambda1171();
+
+      case 1250:
+        return Rest_Menu.lambda1172();
+
+      case 1251:
+        return Rest_Menu.lambda1173();
+
+      case 1252:
+        return Rest_Menu.lambda1174();
+
+      case 1253:
+        return Rest_Menu.lambda1175();
+
+      case 1254:
+        return Rest_Menu.lambda1176();
+
+      case 1255:
+        return Rest_Menu.lambda1177();
+
+      case 1256:
+        return Rest_Menu.lambda1178();
+
+      case 1257:
+        return Rest_Menu.lambda1179();
+
+      case 1258:
+        return Rest_Menu.lambda1180();
+
+      case 1259:
+        return this.$main.PersonalInformationButton2$Click();
+
+      case 1260:
+        return Rest_Menu.lambda1181();
+
+      case 1261:
+        return Rest_Menu.lambda1182();
+
+      case 1262:
+        return this.$main.AllMyCommandeButton3$Click();
+
+      case 1263:
+        return Rest_Menu.lambda1183();
+
+      case 1264:
+        return Rest_Menu.lambda1184();
+
+      case 1265:
+        return this.$main.ContactUsButton5$Click();
+
+      case 1266:
+        return Rest_Menu.lambda1185();
+
+      case 1267:
+        return Rest_Menu.lambda1186();
+
+      case 1268:
+        return this.$main.MarketingButton2$Click();
+
+      case 1269:
+        return Rest_Menu.lambda1187();
+
+      case 1270:
+        return Rest_Menu.lambda1188();
+
+      case 1271:
+        return this.$main.LogOutButton$Click();
+
+      case 1272:
+        return Rest_Menu.lambda1189();
+
+      case 1273:
+        return Rest_Menu.lambda1190();
+
+      case 1274:
+        return Rest_Menu.lambda1191();
+
+      case 1275:
+        return Rest_Menu.lambda1192();
+
+      case 1276:
+        return Rest_Menu.lambda1193();
+
+      case 1277:
+        return Rest_Menu.lambda1194();
+
+      case 1278:
+        return Rest_Menu.lambda1195();
+
+      case 1279:
+        return Rest_Menu.lambda1196();
+
+      case 1280:
+        return Rest_Menu.lambda1197();
+
+      case 1281:
+        return Rest_Menu.lambda1198();
+
+      case 1282:
+        return Rest_Menu.lambda1199();
+
+      case 1283:
+        return Rest_Menu.lambda1200();
+
+      case 1284:
+        return Rest_Menu.lambda1201();
+
+      case 1285:
+        return Rest_Menu.lambda1202();
+
+      case 1286:
+        return Rest_Menu.lambda1203();
+
+      case 1287:
+        return Rest_Menu.lambda1204();
+
+      case 1288:
+        return Rest_Menu.lambda1205();
+
+      case 1289:
+        return Rest_Menu.lambda1206();
+
+      case 1290:
+        return Rest_Menu.lambda1207();
+
+      case 1291:
+        return Rest_Menu.lambda1208();
+
+      case 1292:
+        return Rest_Menu.lambda1209();
+
+      case 1293:
+        return Rest_Menu.lambda1210();
+
+      case 1294:
+        return Rest_Menu.lambda1211();
+
+      case 1295:
+        return Rest_Menu.lambda1212();
+
+      case 1296:
+        return Rest_Menu.lambda1213();
+
+      case 1297:
+        return Rest_Menu.lambda1214();
+
+      case 1298:
+        return Rest_Menu.lambda1215();
+
+      case 1299:
+        return Rest_Menu.lambda1216();
+
+      case 1300:
+        return Rest_Menu.lambda1217();
+
+      case 1301:
+        return Rest_Menu.lambda1218();
+
+      case 1302:
+        return Rest_Menu.lambda1219();
+
+      case 1303:
+        return Rest_Menu.lambda1220();
+
+      case 1304:
+        return Rest_Menu.lambda1221();
+
+      case 1305:
+        return Rest_Menu.lambda1222();
+
+      case 1306:
+        return Rest_Menu.lambda1223();
+
+      case 1307:
+        return Rest_Menu.lambda1224();
+
+      case 1308:
+        return Rest_Menu.lambda1225();
+
+      case 1309:
+        return Rest_Menu.lambda1226();
+
+      case 1310:
+        return Rest_Menu.lambda1227();
+
+      case 1311:
+        return Rest_Menu.lambda1228();
+
+      case 1312:
+        return Rest_Menu.lambda1229();
+
+      case 1313:
+        return Rest_Menu.lambda1230();
+
+      case 1314:
+        return Rest_Menu.lambda1231();
+
+      case 1315:
+        return Rest_Menu.lambda1232();
+
+      case 1316:
+        return Rest_Menu.lambda1233();
+
+      case 1317:
+        return Rest_Menu.lambda1234();
+
+      case 1318:
+        return Rest_Menu.lambda1235();
+
+      case 1319:
+        return Rest_Menu.lambda1236();
+
+      case 1320:
+        return Rest_Menu.lambda1237();
+
+      case 1321:
+        return Rest_Menu.lambda1238();
+
+      case 1322:
+        return Rest_Menu.lambda1239();
+
+      case 1323:
+        return Rest_Menu.lambda1240();
+
+      case 1324:
+        return Rest_Menu.lambda1241();
+
+      case 1325:
+        return Rest_Menu.lambda1242();
+
+      case 1326:
+        return this.$main.SendMessageToDriverButton2$Click();
+
+      case 1327:
+        return Rest_Menu.lambda1243();
+
+      case 1328:
+        return Rest_Menu.lambda1244();
+
+      case 1329:
+        return Rest_Menu.lambda1245();
+
+      case 1330:
+        return Rest_Menu.lambda1246();
+
+      case 1331:
+        return Rest_Menu.lambda1247();
+
+      case 1332:
+        return Rest_Menu.lambda1248();
+
+      case 1333:
+        return Rest_Menu.lambda1249();
+
+      case 1334:
+        return Rest_Menu.lambda1250();
+
+      case 1335:
+        return Rest_Menu.lambda1251();
+
+      case 1336:
+        return Rest_Menu.lambda1252();
+
+      case 1337:
+        return Rest_Menu.lambda1253();
+
+      case 1338:
+        return Rest_Menu.lambda1254();
+
+      case 1339:
+        return Rest_Menu.lambda1255();
+
+      case 1340:
+        return Rest_Menu.lambda1256();
+
+      case 1341:
+        return Rest_Menu.lambda1257();
+
+      case 1342:
+        return Rest_Menu.lambda1258();
+
+      case 1343:
+        return Rest_Menu.lambda1259();
+
+      case 1344:
+        return Rest_Menu.lambda1260();
+
+      case 1345:
+        return Rest_Menu.lambda1261();
+
+      case 1346:
+        return Rest_Menu.lambda1262();
+
+      case 1347:
+        return Rest_Menu.lambda1263();
+
+      case 1348:
+        return Rest_Menu.lambda1264();
+
+      case 1349:
+        return Rest_Menu.lambda1265();
+
+      case 1350:
+        return Rest_Menu.lambda1266();
+
+      case 1351:
+        return this.$main.SubmitDriverRateButton2$Click();
+
+      case 1352:
+        return Rest_Menu.lambda1267();
+
+      case 1353:
+        return Rest_Menu.lambda1268();
+
+      case 1354:
+        return Rest_Menu.lambda1269();
+
+      case 1355:
+        return Rest_Menu.lambda1270();
+
+      case 1356:
+        return Rest_Menu.lambda1271();
+
+      case 1357:
+        return Rest_Menu.lambda1272();
+
+      case 1358:
+        return Rest_Menu.lambda1273();
+
+      case 1359:
+        return Rest_Menu.lambda1274();
+
+      case 1360:
+        return Rest_Menu.lambda1275();
+
+      case 1361:
+        return Rest_Menu.lambda1276();
+
+      case 1362:
+        return this.$main.SubmitBusinssRateButton2$Click();
+
+      case 1363:
+        return Rest_Menu.lambda1277();
+
+      case 1364:
+        return Rest_Menu.lambda1278();
+
+      case 1365:
+        return Rest_Menu.lambda1279();
+
+      case 1366:
+        return Rest_Menu.lambda1280();
+
+      case 1367:
+        return Rest_Menu.lambda1281();
+
+      case 1368:
+        return Rest_Menu.lambda1282();
+
+      case 1369:
+        return Rest_Menu.lambda1283();
+
+      case 1370:
+        return Rest_Menu.lambda1284();
+
+      case 1371:
+        return Rest_Menu.lambda1285();
+
+      case 1372:
+        return Rest_Menu.lambda1286();
+
+      // This is an $AfterPicking handler on $main, under the same requirement that $main be set.
+      case 1373:
+        return this.$main.ProfilePictureImagePicker1$AfterPicking();
+
+      case 1374:
+        return Rest_Menu.lambda1287();
+
+      case 1375:
+        return Rest_Menu.lambda1288();
+
+      case 1376:
+        return Rest_Menu.lambda1289();
+
+      case 1377:
+        return Rest_Menu.lambda1290();
+
+      case 1378:
+        return Rest_Menu.lambda1291();
+
+      case 1379:
+        return Rest_Menu.lambda1292();
+
+      case 1380:
+        return Rest_Menu.lambda1293();
+
+      case 1381:
+        return Rest_Menu.lambda1294();
+
+      case 1382:
+        return Rest_Menu.lambda1295();
+
+      case 1383:
+        return Rest_Menu.lambda1296();
+
+      case 1384:
+        return this.$main.ADdNewProfilPictureButton2$Click();
+
+      case 1385:
+        return Rest_Menu.lambda1297();
+
+      case 1386:
+        return Rest_Menu.lambda1298();
+
+      case 1387:
+        return Rest_Menu.lambda1299();
+
+      case 1388:
+        return Rest_Menu.lambda1300();
+
+      case 1389:
+        return this.$main.DeleteProfilPictureButton2$Click();
+
+      case 1390:
+        return Rest_Menu.lambda1301();
+
+      case 1391:
+        return Rest_Menu.lambda1302();
+
+      case 1392:
+        return Rest_Menu.lambda1303();
+
+      case 1393:
+        return Rest_Menu.lambda1304();
+
+      case 1394:
+        return Rest_Menu.lambda1305();
+
+      case 1395:
+        return Rest_Menu.lambda1306();
+
+      case 1396:
+        return Rest_Menu.lambda1307();
+
+      case 1397:
+        return Rest_Menu.lambda1308();
+
+      case 1398:
+        return this.$main.TryAgainButton2$Click();
+
+      case 1399:
+        return Rest_Menu.lambda1309();
+
+      case 1400:
+        return Rest_Menu.lambda1310();
+
+      case 1401:
+        return Rest_Menu.lambda1311();
+
+      case 1402:
+        return Rest_Menu.lambda1312();
+
+      case 1403:
+        return this.$main.ReportAProblemeButton2$Click();
+
+      case 1404:
+        return Rest_Menu.lambda1313();
+
+      case 1405:
+        return Rest_Menu.lambda1314();
+
+      case 1406:
+        return Rest_Menu.lambda1315();
+
+      case 1407:
+        return Rest_Menu.lambda1316();
+
+      case 1408:
+        return Rest_Menu.lambda1317();
+
+      case 1409:
+        return Rest_Menu.lambda1318();
+
+      case 1410:
+        return Rest_Menu.lambda1319();
+
+      case 1411:
+        return Rest_Menu.lambda1320();
+
+      case 1412:
+        return Rest_Menu.lambda1321();
+
+      case 1413:
+        return Rest_Menu.lambda1322();
+
+      case 1414:
+        return this.$main.BackButton$Click();
+
+      case 1415:
+        return Rest_Menu.lambda1323();
+
+      case 1416:
+        return Rest_Menu.lambda1324();
+
+      case 1417:
+        return Rest_Menu.lambda1325();
+
+      case 1418:
+        return Rest_Menu.lambda1326();
+
+      case 1419:
+        return this.$main.ActivityButton2$Click();
+
+      case 1420:
+        return Rest_Menu.lambda1327();
+
+      case 1421:
+        return Rest_Menu.lambda1328();
+
+      case 1422:
+        return Rest_Menu.lambda1329();
+
+      case 1423:
+        return Rest_Menu.lambda1330();
+
+      case 1424:
+        return this.$main.MenuOFPersonalInFormation$Click();
+
+      // Selector 1425 has no case, and neither do 1428 and 1429 just below.
+      case 1426:
+        return Rest_Menu.lambda1331();
+
+      case 1427:
+        return Rest_Menu.lambda1332();
+
+      case 1430:
+        return Rest_Menu.lambda1333();
+
+      case 1431:
+        return Rest_Menu.lambda1334();
+
+      // This is the first $Timer handler. Selector 1433 has no case.
+      case 1432:
+        return this.$main.Clock1$Timer();
+
+      case 1434:
+        return Rest_Menu.lambda1335();
+
+      case 1435:
+        return Rest_Menu.lambda1336();
+
+      case 1436:
+        return this.$main.Clock2$Timer();
+
+      // Selectors 1437 through 1440 have no case, and lambda1337 is not called here.
+      case 1441:
+        return Rest_Menu.lambda1338();
+
+      case 1442:
+        return Rest_Menu.lambda1339();
+
+      case 1443:
+        return Rest_Menu.lambda1340();
+
+      case 1444:
+        return Rest_Menu.lambda1341();
+
+      // Selector 1445 has no case, and lambda1342 is not called here.
+      case 1446:
+        return Rest_Menu.lambda1343();
+
+      case 1447:
+        return Rest_Menu.lambda1344();
+
+      case 1448:
+        return this.$main.ClockForMonCashPayment$Timer();
+
+      // Selectors 1449 through 1456 have no case.
+      case 1457:
+        return Rest_Menu.lambda1345();
+
+      case 1458:
+        return Rest_Menu.lambda1346();
+
+      case 1459:
+        return this.$main.ClockForMyExpressCurrrentPosition$Timer();
+
+      case 1460:
+        return Rest_Menu.lambda1347();
+
+      case 1461:
+        return Rest_Menu.lambda1348();
+
+      case 1462:
+        return this.$main.ExpressClockAfterGettingTimeAndDistanceInformation$Timer();
+
+      case 1463:
+        return Rest_Menu.lambda1349();
+
+      case 1464:
+        return Rest_Menu.lambda1350();
+
+      case 1465:
+        return this.$main.RestoMoncashApprovedPaymentClock3$Timer();
+
+      case 1466:
+        return Rest_Menu.lambda1351();
+
+      case 1467:
+        return Rest_Menu.lambda1352();
+
+      case 1468:
+        return this.$main.RideOriginConfirmationClock3$Timer();
+
+      case 1469:
+        return Rest_Menu.lambda1353();
+
+      case 1470:
+        return Rest_Menu.lambda1354();
+
+      case 1471:
+        return this.$main.RideDestinationConfirmationClock3$Timer();
+
+      case 1472:
+        return Rest_Menu.lambda1355();
+
+      case 1473:
+        return Rest_Menu.lambda1356();
+
+      case 1474:
+        return this.$main.RideClockAfterGettingTimeAndDistance$Timer();
+
+      // Selector 1475 has no case.
+      case 1476:
+        return Rest_Menu.lambda1357();
+
+      case 1477:
+        return Rest_Menu.lambda1358();
+
+      case 1478:
+        return this.$main.RideAprovedEachTimeClock3$Timer();
+
+      case 1479:
+        return Rest_Menu.lambda1359();
+
+      case 1480:
+        return Rest_Menu.lambda1360();
+
+      case 1481:
+        return this.$main.RideAprovedFinalClock4$Timer();
+
+      // Selectors 1482 and 1483 have no case.
+      case 1484:
+        return Rest_Menu.lambda1361();
+
+      case 1485:
+        return Rest_Menu.lambda1362();
+
+      case 1486:
+        return this.$main.RideMonCashApprovedClock3$Timer();
+
+      // Selectors 1487 and 1488 have no case.
+      case 1489:
+        return Rest_Menu.lambda1363();
+
+      case 1490:
+        return Rest_Menu.lambda1364();
+
+      case 1491:
+        return this.$main.RideClockForCurrentDriverPositionToOrigin$Timer();
+
+      // Selectors 1492 through 1494 have no case.
+      case 1495:
+        return Rest_Menu.lambda1365();
+
+      case 1496:
+        return Rest_Menu.lambda1366();
+
+      case 1497:
+        return this.$main.RideClockAfterOriginNowToDetination$Timer();
+
+      // Selector 1498 has no case, and neither do 1501 and 1502 below.
+      case 1499:
+        return Rest_Menu.lambda1367();
+
+      case 1500:
+        return Rest_Menu.lambda1368();
+
+      case 1503:
+        return Rest_Menu.lambda1369();
+
+      case 1504:
+        return Rest_Menu.lambda1370();
+
+      case 1505:
+        return this.$main.ExpressClockCurrentDriverPositionToBusiness$Timer();
+
+      // Selectors 1506 and 1507 have no case.
+      case 1508:
+        return Rest_Menu.lambda1371();
+
+      case 1509:
+        return Rest_Menu.lambda1372();
+
+      case 1510:
+        return this.$main.ExpressClockDriverCurrentPositionToDestination$Timer();
+
+      // Selectors 1511 through 1513 have no case.
+      case 1514:
+        return Rest_Menu.lambda1373();
+
+      case 1515:
+        return Rest_Menu.lambda1374();
+
+      case 1516:
+        return Rest_Menu.lambda1375();
+
+      case 1517:
+        return Rest_Menu.lambda1376();
+
+      case 1518:
+        return Rest_Menu.lambda1377();
+
+      case 1519:
+        return Rest_Menu.lambda1378();
+
+      case 1520:
+        return Rest_Menu.lambda1379();
+
+      case 1521:
+        return Rest_Menu.lambda1380();
+
+      case 1522:
+        return Rest_Menu.lambda1381();
+
+      case 1523:
+        return Rest_Menu.lambda1382();
+
+      case 1524:
+        return Rest_Menu.lambda1383();
+
+      case 1525:
+        return Rest_Menu.lambda1384();
+
+      // Selector 1526 has no case.
+      case 1527:
+        return Rest_Menu.lambda1385();
+
+      case 1528:
+        return Rest_Menu.lambda1386();
+
+      case 1529:
+        return Rest_Menu.lambda1387();
+
+      case 1530:
+        return Rest_Menu.lambda1388();
+
+      case 1531:
+        return Rest_Menu.lambda1389();
+
+      case 1532:
+        return Rest_Menu.lambda1390();
+
+      case 1533:
+        return Rest_Menu.lambda1391();
+
+      case 1534:
+        return Rest_Menu.lambda1392();
+
+      case 1535:
+        return Rest_Menu.lambda1393();
+
+      case 1536:
+        return Rest_Menu.lambda1394();
+
+      case 1537:
+        return Rest_Menu.lambda1395();
+
+      case 1538:
+        return Rest_Menu.lambda1396();
+
+      case 1539:
+        return Rest_Menu.lambda1397();
+
+      case 1540:
+        return Rest_Menu.lambda1398();
+
+      case 1541:
+        return this.$main.RideClock3DriverDisponible$Timer();
+
+      case 1542:
+        return Rest_Menu.lambda1399();
+
+      case 1543:
+        return Rest_Menu.lambda1400();
+
+      case 1544:
+        return this.$main.RideClock3ForChangeSearchOtherDriver$Timer();
+
+      // Selectors 1545 through 1547 have no case, and lambda1401 is not called here.
+      case 1548:
+        return Rest_Menu.lambda1402();
+
+      case 1549:
+        return Rest_Menu.lambda1403();
+
+      case 1550:
+        return this.$main.Clock3TosendMessageToDriver$Timer();
+
+      case 1551:
+        return Rest_Menu.lambda1404();
+
+      case 1552:
+        return Rest_Menu.lambda1405();
+
+      case 1553:
+        return this.$main.GetMessageFromDriverClock3$Timer();
+
+      // Selectors 1554 through 1560 have no case. Unlike the timer handlers around it, this one
+      // has no lambda cases directly before it.
+      case 1561:
+        return this.$main.ClockForCurrentDAteAndTime$Timer();
+
+      case 1562:
+        return Rest_Menu.lambda1406();
+
+      case 1563:
+        return Rest_Menu.lambda1407();
+
+      // Selectors 1564 through 1570 have no case, and lambda1408 and lambda1409 are not called
+      // here.
+      case 1571:
+        return Rest_Menu.lambda1410();
+
+      case 1572:
+        return Rest_Menu.lambda1411();
+
+      case 1573:
+        return this.$main.RateBusinessClock3$Timer();
+
+      // This is the widest gap: selectors 1574 through 1597 have no case, and lambda1412 to
+      // lambda1418 are not called here.
+      case 1598:
+        return Rest_Menu.lambda1419();
+
+      case 1599:
+        return Rest_Menu.lambda1420();
+
+      case 1600:
+        return Rest_Menu.lambda1421();
+
+      case 1601:
+        return Rest_Menu.lambda1422();
+
+      case 1602:
+        return Rest_Menu.lambda1423();
+
+      case 1603:
+        return Rest_Menu.lambda1424();
+
+      case 1604:
+        return Rest_Menu.lambda1425();
+
+      case 1605:
+        return Rest_Menu.lambda1426();
+
+      case 1606:
+        return this.$main.StartClock3$Timer();
+
+      // Selectors 1607 through 1612 have no case.
+      case 1613:
+        return Rest_Menu.lambda1427();
+
+      case 1614:
+        return Rest_Menu.lambda1428();
+
+      case 1615:
+        return Rest_Menu.lambda1429();
+
+      case 1616:
+        return Rest_Menu.lambda1430();
+
+      case 1617:
+        return Rest_Menu.lambda1431();
+
+      case 1618:
+        return Rest_Menu.lambda1432();
+
+      case 1619:
+        return Rest_Menu.lambda1433();
+
+      case 1620:
+        return Rest_Menu.lambda1434();
+
+      case 1621:
+        return Rest_Menu.lambda1435();
+
+      case 1622:
+        return Rest_Menu.lambda1436();
+
+      case 1623:
+        return Rest_Menu.lambda1437();
+
+      case 1624:
+        return Rest_Menu.lambda1438();
+
+      case 1625:
+        return this.$main.TimeForAvalaibleRestoClock3$Timer();
+
+      case 1626:
+        return Rest_Menu.lambda1439();
+
+      case 1627:
+        return Rest_Menu.lambda1440();
+
+      case 1628:
+        return Rest_Menu.lambda1441();
+
+      case 1629:
+        return Rest_Menu.lambda1442();
+
+      case 1630:
+        return Rest_Menu.lambda1443();
+
+      case 1631:
+        return Rest_Menu.lambda1444();
+
+      case 1632:
+        return Rest_Menu.lambda1445();
+
+      case 1633:
+        return Rest_Menu.lambda1446();
+
+      case 1634:
+        return Rest_Menu.lambda1447();
+
+      case 1635:
+        return Rest_Menu.lambda1448();
+
+      case 1636:
+        return Rest_Menu.lambda1449();
+
+      case 1637:
+        return Rest_Menu.lambda1450();
+
+      case 1638:
+        return this.$main.FinalTimeForAvailableRestoClock3$Timer();
+
+      // Selector 1639 has no case.
+      case 1640:
+        return Rest_Menu.lambda1451();
+
+      case 1641:
+        return Rest_Menu.lambda1452();
+
+      case 1642:
+        return Rest_Menu.lambda1453();
+
+      case 1643:
+        return Rest_Menu.lambda1454();
+
+      case 1644:
+        return Rest_Menu.lambda1455();
+
+      case 1645:
+        return Rest_Menu.lambda1456();
+
+      case 1646:
+        return Rest_Menu.lambda1457();
+
+      case 1647:
+        return this.$main.FinalTimeForNextRestoClock3$Timer();
+
+      case 1648:
+        return Rest_Menu.lambda1458();
+
+      case 1649:
+        return Rest_Menu.lambda1459();
+
+      case 1650:
+        return Rest_Menu.lambda1460();
+
+      case 1651:
+        return Rest_Menu.lambda1461();
+
+      case 1652:
+        return Rest_Menu.lambda1462();
+
+      case 1653:
+        return Rest_Menu.lambda1463();
+
+      case 1654:
+        return Rest_Menu.lambda1464();
+
+      case 1655:
+        return this.$main.TimeForAvailableRestoInNextClock3$Timer();
+
+      // Selectors 1656 through 1662 have no case, and lambda1465 is not called here.
+      case 1663:
+        return Rest_Menu.lambda1466();
+
+      case 1664:
+        return Rest_Menu.lambda1467();
+
+      case 1665:
+        return this.$main.Clock3ForChangePubPicture$Timer();
+
+      // Any selector without a case here, including every gap noted above, goes to
+      // ModuleBody.apply0 with the same ModuleMethod. Adding a case for one of those numbers takes
+      // it away from the base class.
+      default:
+        return super.apply0(moduleMethod);
+
+    }
+  }
+
+}
