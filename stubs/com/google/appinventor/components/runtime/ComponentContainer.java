@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer (stubs/): the form or arrangement a component is
+// placed in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
