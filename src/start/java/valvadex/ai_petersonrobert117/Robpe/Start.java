@@ -25,6 +25,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import scriptservice.ScriptService;
 
 /**
@@ -127,6 +129,14 @@ public class Start {
 
         private static void print(Form form) throws Exception {
             System.out.println(form.getClass().getSimpleName() + " (" + form.Title() + ")");
+            android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+            }
+            if (ShadowToast.getLatestToast() != null) {
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+                ShadowToast.reset();
+            }
             for (AndroidViewComponent component : form.components()) {
                 if (component.getView().isShown()) {
                     String text = "";

@@ -33,6 +33,14 @@ public class TravelScreenTest {
     }
 
     @Test
+    public void dispatchEventDropsEventsOfUnknownOrOtherComponents() {
+        TravelScreen screen = Robolectric.buildActivity(TravelScreen.class).setup().get();
+
+        assertFalse(screen.dispatchEvent(screen.ToButton1, "MenuButton1", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.MenuButton1, "NoSuchButton", "Click", new Object[0]));
+    }
+
+    @Test
     public void frameMatchRefusesAWrongArgumentWithItsPosition() throws Throwable {
         TravelScreen screen = Robolectric.buildActivity(TravelScreen.class).setup().get();
         SimpleSymbol menu = SimpleSymbol.valueOf("MenuButton1");

@@ -66,7 +66,8 @@ public class Web implements Component {
                 String type = connection.getContentType() == null ? "" : connection.getContentType();
                 event = () -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, content);
             } catch (Exception e) {
-                event = () -> container.$form().dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, requested);
+                String message = "Unable to get " + requested + ": " + e.getMessage();
+                event = () -> container.$form().dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, message);
             }
             Runnable raise = event;
             main.post(() -> {
