@@ -34,17 +34,17 @@ public class DriverScreen extends Form {
         Lit1917 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
         Lit1921 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
         Lit2023 = (SimpleSymbol) new SimpleSymbol("$summuryOfDriverDisponible").readResolve();
-        Lit2282 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2283 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2282 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2283 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
         Lit2371 = (SimpleSymbol) new SimpleSymbol("$summuryOfExpressCurrentPosition").readResolve();
-        Lit2372 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2373 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2372 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2373 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
         Lit2415 = (SimpleSymbol) new SimpleSymbol("$summuryDeleteMessage").readResolve();
-        Lit2416 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2417 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2416 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2417 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
         Lit2459 = (SimpleSymbol) new SimpleSymbol("$summuryExpressComandeInformation").readResolve();
-        Lit2460 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2461 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2460 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        Lit2461 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
     }
 
     @Override
