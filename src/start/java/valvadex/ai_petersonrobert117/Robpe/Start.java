@@ -116,7 +116,8 @@ public class Start {
             print((Form) screen);
         }
 
-        private static void settle() throws InterruptedException {
+        /** Runs the main looper until every web request has raised its event, for 10 s at most. */
+        static void settle() throws InterruptedException {
             long end = System.currentTimeMillis() + 10000;
             do {
                 shadowOf(Looper.getMainLooper()).idle();

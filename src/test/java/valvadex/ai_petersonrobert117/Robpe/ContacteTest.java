@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Web;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -38,20 +36,10 @@ public class ContacteTest {
         System.clearProperty("robpe.script.host");
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Web.pending() == 0) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-    }
-
     private static contacte open(String username) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), contacte.class).putExtra(Form.ARGUMENT_NAME, "\"" + username + "\"");
         contacte screen = Robolectric.buildActivity(contacte.class, intent).setup().get();
-        settle();
+        Start.Run.settle();
         return screen;
     }
 
@@ -72,7 +60,7 @@ public class ContacteTest {
         ((EditText) screen.MessageValueTextBox2.getView()).setText("Le chauffeur est arrivé en retard");
 
         screen.SendButton1.getView().performClick();
-        settle();
+        Start.Run.settle();
 
         List<List<String>> outbox = service.outbox();
         assertEquals(1, outbox.size());
@@ -93,7 +81,7 @@ public class ContacteTest {
         assertFalse(screen.BackButton.Visible());
 
         screen.TryAgainButton1.getView().performClick();
-        settle();
+        Start.Run.settle();
 
         assertTrue(screen.ContactCustomerServiceVerticalArrangement1.getView().isShown());
         assertTrue(screen.BackButton.getView().isShown());
