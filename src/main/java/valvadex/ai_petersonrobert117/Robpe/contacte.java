@@ -254,6 +254,7 @@ public class contacte extends Form implements Runnable
   static final SimpleSymbol GET;
   static final PairWithPosition DELETE_URL_SITE;
   static final SimpleSymbol URL;
+  static final SimpleSymbol URI_ENCODE;
   static final SimpleSymbol DELETE_EMAIL_WEB1;
   static final SimpleSymbol P_DELETE_REPORT;
   static final SimpleSymbol DATA_REPORT_LIST2;
@@ -492,6 +493,7 @@ public class contacte extends Form implements Runnable
       GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       DELETE_URL_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1686673600004_0.6645074379833033-0/youngandroidproject/../src/valvadex/ai_exampleuser/Robpe/contacte.yail", 49375), "/tmp/1686673600004_0.6645074379833033-0/youngandroidproject/../src/valvadex/ai_exampleuser/Robpe/contacte.yail", 49370), "/tmp/1686673600004_0.6645074379833033-0/youngandroidproject/../src/valvadex/ai_exampleuser/Robpe/contacte.yail", 49365), "/tmp/1686673600004_0.6645074379833033-0/youngandroidproject/../src/valvadex/ai_exampleuser/Robpe/contacte.yail", 49359);
       URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       DELETE_EMAIL_WEB1 = (SimpleSymbol) new SimpleSymbol("DeleteEmailWeb1").readResolve();
       P_DELETE_REPORT = (SimpleSymbol) new SimpleSymbol("p$DeleteReport").readResolve();
       DATA_REPORT_LIST2 = (SimpleSymbol) new SimpleSymbol("g$DataReportList2").readResolve();
@@ -1148,7 +1150,7 @@ public class contacte extends Form implements Runnable
     SimpleSymbol property = URL;
     ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SEND_REPORT, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, "&func=RegisterReportToWoulib", "&email=", runtime.getProperty$1(CUSTOMER_SERVICE_VALUE, TEXT_PROP), "&subject="), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SUBJECT_VALUE_TEXT_BOX1, TEXT_PROP), "(From: CUstomer=", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP), ")"), SEND_BUTTON_SUBJECT_SITE, "join")), "&message="), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(MESSAGE_VALUE_TEXT_BOX2, TEXT_PROP), "From:", "Username:", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP)), SEND_BUTTON_MESSAGE_SITE, "join"));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, "&func=RegisterReportToWoulib", "&email=", runtime.getProperty$1(CUSTOMER_SERVICE_VALUE, TEXT_PROP), "&subject="), runtime.callComponentMethod(SAVE_EMAIL_WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SUBJECT_VALUE_TEXT_BOX1, TEXT_PROP), "(From: CUstomer=", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP), ")"), SEND_BUTTON_SUBJECT_SITE, "join")), LList.list1(TEXT_TYPE))), "&message="), runtime.callComponentMethod(SAVE_EMAIL_WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(MESSAGE_VALUE_TEXT_BOX2, TEXT_PROP), "From:", "Username:", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP)), SEND_BUTTON_MESSAGE_SITE, "join")), LList.list1(TEXT_TYPE)));
     runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SEND_BUTTON_SITE, "join"), TEXT_TYPE);
     runtime.callComponentMethod(SAVE_EMAIL_WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(CONTACT_CS_VERTICAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);

@@ -71,6 +71,18 @@ public class ContacteTest {
     }
 
     @Test
+    public void reservedCharactersInTheReportReachTheServiceWhole() throws Exception {
+        contacte screen = open("bob");
+        ((EditText) screen.SubjectValueTextBox1.getView()).setText("Retard & bouchon");
+        ((EditText) screen.MessageValueTextBox2.getView()).setText("Chauffeur #3, 50% plus lent");
+
+        screen.SendButton1.getView().performClick();
+        Start.Run.settle();
+
+        assertEquals(Arrays.asList(ADDRESS, "Retard & bouchon(From: CUstomer=bob)", "Chauffeur #3, 50% plus lentFrom:Username:bob"), service.outbox().get(0));
+    }
+
+    @Test
     public void aFailedRequestShowsReessayerWhichBringsTheFormBack() throws Exception {
         service.stop();
         contacte screen = open("bob");

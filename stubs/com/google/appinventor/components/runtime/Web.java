@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Web (stubs/): Get sends an HTTP GET to Url off the main thread and raises
 // GotText(url, responseCode, responseType, responseContent) back on it, or the form's ErrorOccurred
-// (1101) when the request fails. The URL is sent as an HTTP client must: spaces, accents and other
-// characters a URL may not hold are percent-encoded as UTF-8. The system property robpe.script.host
+// (1101) when the request fails; UriEncode encodes a value for a URL's query. The URL is sent as an
+// HTTP client must: spaces, accents and other characters a URL may not hold are percent-encoded as UTF-8. The system property robpe.script.host
 // (such as http://127.0.0.1:8080) stands in for the script host https://script.google.com, so that
 // its requests go to the service stand-in of stubs/ instead.
 package com.google.appinventor.components.runtime;
@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,6 +51,11 @@ public class Web implements Component {
 
     public void Url(String url) {
         this.url = url;
+    }
+
+    /** Encodes text to stand as one value of a URL's query: reserved characters become %XX, spaces +. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     public void Get() {
