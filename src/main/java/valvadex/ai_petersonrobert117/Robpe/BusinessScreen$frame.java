@@ -2933,7 +2933,7 @@ public class BusinessScreen$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof BusinessScreen) {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -2971,12 +2971,10 @@ public class BusinessScreen$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 25:
-        if (arg1 instanceof BusinessScreen) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        } else return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 48:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -3362,13 +3360,13 @@ public class BusinessScreen$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 26:
-        if (arg1 instanceof BusinessScreen) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -3378,19 +3376,17 @@ public class BusinessScreen$frame extends ModuleBody {
           } else return -786430;
         } else return -786431;
       case 27:
-        if (arg1 instanceof BusinessScreen) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
-              ctx.value3 = arg3;
-              // arg4 is stored without a type check in this case. The Object[] cast in apply4 is
-              // the only test it meets.
-              ctx.value4 = arg4;
-              ctx.proc = proc;
-              ctx.pc = 4;
-              return 0;
-            } else return -786429;
+            // arg3 and arg4 are stored without a type check in this case: apply4 reads arg3 as a
+            // Scheme truth value, and the Object[] cast there is the only test arg4 meets.
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           } else return -786430;
         } else return -786431;
       // From here on, every four-argument case matches unconditionally. Type problems in these

@@ -2239,7 +2239,7 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 5:
-         if (!(value1 instanceof BusinessServiceLoginAndRegister)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -2287,10 +2287,6 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 17:
-         if (!(value1 instanceof BusinessServiceLoginAndRegister)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -2574,7 +2570,7 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 18:
-         if (!(value1 instanceof BusinessServiceLoginAndRegister)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
@@ -2582,7 +2578,7 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          // rejection can therefore leave earlier values in the context. The nonzero return tells
          // the caller not to use them.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             // The value -786430 reports argument 2 as the wrong type. The codes for arguments 3
             // and 4 follow as -786429 and -786428.
             return -786430;
@@ -2594,7 +2590,7 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -2603,22 +2599,18 @@ public class BusinessServiceLoginAndRegister$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 19:
-         if (!(value1 instanceof BusinessServiceLoginAndRegister)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // Value3 (read as a Scheme truth value) and value4 are saved without a check in this case.
          context.value3 = value3;
-         // Value4 is saved without a check in this case.
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;

@@ -1320,7 +1320,7 @@ public class DriverServiceLoginAndRegister$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 4:
-      if ((paramObject instanceof DriverServiceLoginAndRegister))
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1364,19 +1364,15 @@ public class DriverServiceLoginAndRegister$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 16 has no body and drops out of the switch into the type test below. A label added
-    // after it would take over that test.
+    // Selector 16 has no body and drops out of the switch into the code below. A label added
+    // after it would take over that code.
     case 16:
     }
-    // Reached only by selector 16.
-    if ((paramObject instanceof DriverServiceLoginAndRegister))
-    {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    }
-    return -786431;
+    // Reached only by selector 16, which takes any object.
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
   }
 
   /**
@@ -1772,30 +1768,28 @@ public class DriverServiceLoginAndRegister$frame extends ModuleBody
       // checked are written; later slots keep their old contents. Each failure code names the
       // argument: -786431 for the first, -786430 the second, -786429 the third, -786428 the
       // fourth.
-      if (!(paramObject1 instanceof DriverServiceLoginAndRegister))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 18:
-      if (!(paramObject1 instanceof DriverServiceLoginAndRegister))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

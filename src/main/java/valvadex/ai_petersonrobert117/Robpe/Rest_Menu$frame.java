@@ -10675,6 +10675,7 @@ public class Rest_Menu$frame extends ModuleBody {
             case 1607:
             case 1612:
             case 1639:
+            case 51:
                 // On a match the argument, procedure and pc = 1 (one argument stored) are saved in
                 // the context for the later apply step.
                 callContext.value1 = obj;
@@ -10682,8 +10683,7 @@ public class Rest_Menu$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 39:
-            case 51:
-                if (!(obj instanceof Rest_Menu)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -11010,7 +11010,7 @@ public class Rest_Menu$frame extends ModuleBody {
       case 52:
         // instanceof is false for null, so a null in any checked position is rejected with that
         // position's code. It is not passed through.
-        if (arg1 instanceof Rest_Menu) {
+        if (arg1 instanceof Component) {
           $ctx.value1 = arg1;
         } else {
           // A negative result rejects the call, and its lowest bits name the argument that failed.
@@ -11019,7 +11019,7 @@ public class Rest_Menu$frame extends ModuleBody {
           // reordered, because the caller reports the mismatch by this position.
           return -786431;
         }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           $ctx.value2 = arg2;
         } else {
           return -786430;
@@ -11029,7 +11029,7 @@ public class Rest_Menu$frame extends ModuleBody {
         } else {
           return -786429;
         }
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           $ctx.value4 = arg4;
         } else {
           // No types are checked for this selector: all four arguments are stored as given.
@@ -11040,24 +11040,20 @@ public class Rest_Menu$frame extends ModuleBody {
         return 0;
 
       case 53:
-        if (arg1 instanceof Rest_Menu) {
+        if (arg1 instanceof Component) {
           $ctx.value1 = arg1;
         } else {
           return -786431;
         }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           $ctx.value2 = arg2;
         } else {
           return -786430;
         }
-        if (arg3 instanceof String) {
-          $ctx.value3 = arg3;
-        } else {
-          return -786429;
-        }
-        // Only the first three arguments are checked for this selector, so the fourth is stored
-        // whatever its type or value. Selector 52 above, by contrast, requires a String in the
-        // fourth position as well.
+        // Only the first two arguments are checked for this selector, so the third (a truth
+        // value) and the fourth are stored whatever their type or value. Selector 52 above, by
+        // contrast, requires a String in the third position and an Object[] in the fourth.
+        $ctx.value3 = arg3;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

@@ -179,8 +179,7 @@ public class TravelScreen$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 2:
-      case 14:
-        if (arg1 instanceof TravelScreen) {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -198,6 +197,7 @@ public class TravelScreen$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -341,13 +341,13 @@ public class TravelScreen$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof TravelScreen) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -357,17 +357,15 @@ public class TravelScreen$frame extends ModuleBody {
           } else return -786430;
         } else return -786431;
       case 16:
-        if (arg1 instanceof TravelScreen) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
-              ctx.value3 = arg3;
-              ctx.value4 = arg4;
-              ctx.proc = proc;
-              ctx.pc = 4;
-              return 0;
-            } else return -786429;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           } else return -786430;
         } else return -786431;
     }

@@ -178,8 +178,7 @@ public class contacte$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 3:
-      case 15:
-        if (arg1 instanceof contacte) {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -197,6 +196,7 @@ public class contacte$frame extends ModuleBody {
       case 4:
       case 13:
       case 14:
+      case 15:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -342,13 +342,13 @@ public class contacte$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 16:
-        if (arg1 instanceof contacte) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -358,17 +358,15 @@ public class contacte$frame extends ModuleBody {
           } else return -786430;
         } else return -786431;
       case 17:
-        if (arg1 instanceof contacte) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
-              ctx.value3 = arg3;
-              ctx.value4 = arg4;
-              ctx.proc = proc;
-              ctx.pc = 4;
-              return 0;
-            } else return -786429;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           } else return -786430;
         } else return -786431;
       case 11:

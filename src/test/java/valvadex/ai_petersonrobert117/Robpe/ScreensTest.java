@@ -2,15 +2,24 @@ package valvadex.ai_petersonrobert117.Robpe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens whose Form class was written from their frames open through those frames. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +58,32 @@ public class ScreensTest {
 
         assertEquals("Robpe", screen.Title());
         assertTrue(screen.globalVarEnvironment.isBound(NULL_VALUE));
+    }
+
+    @Test
+    public void framesRunTheFormsOwnProceduresOnTheArgumentsTheyTake() throws Throwable {
+        TravelScreen travel = Robolectric.buildActivity(TravelScreen.class).get();
+        formProcedures(travel, travel.onCreate, travel.processExceptionProc, travel.dispatchEvent, travel.dispatchGenericEvent);
+        contacte contact = Robolectric.buildActivity(contacte.class).get();
+        formProcedures(contact, contact.onCreate, contact.process$Mnexception, contact.dispatchEvent, contact.dispatchGenericEvent);
+        Rest_Menu menu = Robolectric.buildActivity(Rest_Menu.class).get();
+        formProcedures(menu, menu.onCreate, menu.processExceptionProc, menu.dispatchEvent, menu.dispatchGenericEvent);
+        BusinessScreen business = Robolectric.buildActivity(BusinessScreen.class).get();
+        formProcedures(business, business.onCreate, business.processExceptionProc, business.dispatchEvent, business.dispatchGenericEvent);
+        BusinessServiceLoginAndRegister businessLogin = Robolectric.buildActivity(BusinessServiceLoginAndRegister.class).get();
+        formProcedures(businessLogin, businessLogin.onCreate, businessLogin.processExceptionProc, businessLogin.dispatchEvent, businessLogin.dispatchGenericEvent);
+        DriverServiceLoginAndRegister driverLogin = Robolectric.buildActivity(DriverServiceLoginAndRegister.class).get();
+        formProcedures(driverLogin, driverLogin.onCreate, driverLogin.processExceptionProc, driverLogin.dispatchEvent, driverLogin.dispatchGenericEvent);
+    }
+
+    private static void formProcedures(Form screen, ModuleMethod onCreate, ModuleMethod processException, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent) throws Throwable {
+        onCreate.apply1(new Bundle());
+        assertEquals("Robpe", screen.Title());
+        assertSame(Boolean.FALSE, dispatchEvent.apply4(screen, "NoSuchComponent", "Click", new Object[0]));
+        assertSame(Values.empty, dispatchGenericEvent.apply4(screen, "Click", Boolean.TRUE, new Object[0]));
+        processException.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad value", shadowOf(alert).getMessage().toString());
     }
 
     @Test
