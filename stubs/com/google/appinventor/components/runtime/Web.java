@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's Web (stubs/): Get sends an HTTP GET to Url off the main thread and raises
 // GotText(url, responseCode, responseType, responseContent) back on it, or the form's ErrorOccurred
 // (1101) when the request fails; UriEncode encodes a value for a URL's query. The URL is sent as an
-// HTTP client must: spaces, accents and other characters a URL may not hold are percent-encoded as UTF-8. The system property robpe.script.host
-// (such as http://127.0.0.1:8080) stands in for the script host https://script.google.com, so that
-// its requests go to the service stand-in of stubs/ instead.
+// HTTP client must: spaces, accents and other characters a URL may not hold are percent-encoded as
+// UTF-8. The system property robpe.script.host (such as http://127.0.0.1:8080) stands in for the
+// script host https://script.google.com, so that its requests go to the service stand-in of stubs/
+// instead.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
