@@ -10441,170 +10441,166 @@ public class Rest_Menu$frame extends ModuleBody {
      * falls through to the ModuleBody default instead of running.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Selector numbers must stay identical to those in match1; renumbering one side alone
         // breaks the routing.
         switch (moduleMethod.selector) {
             case 38:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 39:
-                Rest_Menu rest_Menu = this.$main;
                 Bundle bundle;
                 // A failed cast is reported as WrongType naming argument 1, so the caller gets a
                 // Kawa type error instead of a bare ClassCastException.
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                rest_Menu.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void Android and form methods return Values.empty, meaning "no value", since
                 // apply1 must return an Object.
                 return Values.empty;
             case 40:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 42:
-                Rest_Menu rest_Menu2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return rest_Menu2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 44:
-                Rest_Menu rest_Menu3 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so the result can be
                 // returned as an Object.
-                return rest_Menu3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 49:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 50:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 51:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 86:
-                return Rest_Menu.lambda32(obj);
+                return Rest_Menu.lambda32(arg1);
             case 87:
-                return Rest_Menu.lambda34(obj);
+                return Rest_Menu.lambda34(arg1);
             case 116:
-                return Rest_Menu.lambda62(obj);
+                return Rest_Menu.lambda62(arg1);
             case 117:
-                return Rest_Menu.lambda64(obj);
+                return Rest_Menu.lambda64(arg1);
             case 150:
-                return Rest_Menu.lambda96(obj);
+                return Rest_Menu.lambda96(arg1);
             case 151:
-                return Rest_Menu.lambda98(obj);
+                return Rest_Menu.lambda98(arg1);
             case 179:
-                return Rest_Menu.lambda125(obj);
+                return Rest_Menu.lambda125(arg1);
             case 180:
-                return Rest_Menu.lambda127(obj);
+                return Rest_Menu.lambda127(arg1);
             case 194:
-                return Rest_Menu.lambda140(obj);
+                return Rest_Menu.lambda140(arg1);
             case 195:
-                return Rest_Menu.lambda142(obj);
+                return Rest_Menu.lambda142(arg1);
             case 213:
-                return Rest_Menu.lambda159(obj);
+                return Rest_Menu.lambda159(arg1);
             case 214:
-                return Rest_Menu.lambda161(obj);
+                return Rest_Menu.lambda161(arg1);
             case 245:
-                return Rest_Menu.lambda191(obj);
+                return Rest_Menu.lambda191(arg1);
             case 246:
-                return Rest_Menu.lambda193(obj);
+                return Rest_Menu.lambda193(arg1);
             case 259:
-                return Rest_Menu.lambda207(obj);
+                return Rest_Menu.lambda207(arg1);
             case 260:
-                return Rest_Menu.lambda209(obj);
+                return Rest_Menu.lambda209(arg1);
             case 274:
-                return Rest_Menu.lambda222(obj);
+                return Rest_Menu.lambda222(arg1);
             case 275:
-                return Rest_Menu.lambda224(obj);
+                return Rest_Menu.lambda224(arg1);
             case 281:
-                return Rest_Menu.lambda229(obj);
+                return Rest_Menu.lambda229(arg1);
             case 282:
-                return Rest_Menu.lambda231(obj);
+                return Rest_Menu.lambda231(arg1);
             case 290:
-                return Rest_Menu.lambda238(obj);
+                return Rest_Menu.lambda238(arg1);
             case 291:
-                return Rest_Menu.lambda240(obj);
+                return Rest_Menu.lambda240(arg1);
             case 302:
-                return Rest_Menu.lambda250(obj);
+                return Rest_Menu.lambda250(arg1);
             case 303:
-                return Rest_Menu.lambda252(obj);
+                return Rest_Menu.lambda252(arg1);
             case 305:
-                return Rest_Menu.lambda253(obj);
+                return Rest_Menu.lambda253(arg1);
             case 306:
-                return Rest_Menu.lambda255(obj);
+                return Rest_Menu.lambda255(arg1);
             case 331:
-                return Rest_Menu.lambda283(obj);
+                return Rest_Menu.lambda283(arg1);
             case 332:
-                return Rest_Menu.lambda285(obj);
+                return Rest_Menu.lambda285(arg1);
             case 338:
-                return Rest_Menu.lambda290(obj);
+                return Rest_Menu.lambda290(arg1);
             case 339:
-                return Rest_Menu.lambda292(obj);
+                return Rest_Menu.lambda292(arg1);
             case 377:
-                return Rest_Menu.lambda329(obj);
+                return Rest_Menu.lambda329(arg1);
             case 378:
-                return Rest_Menu.lambda331(obj);
+                return Rest_Menu.lambda331(arg1);
             case 386:
-                return Rest_Menu.lambda338(obj);
+                return Rest_Menu.lambda338(arg1);
             case 387:
-                return Rest_Menu.lambda340(obj);
+                return Rest_Menu.lambda340(arg1);
             case 402:
-                return Rest_Menu.lambda356(obj);
+                return Rest_Menu.lambda356(arg1);
             case 403:
-                return Rest_Menu.lambda358(obj);
+                return Rest_Menu.lambda358(arg1);
             case 418:
-                return Rest_Menu.lambda374(obj);
+                return Rest_Menu.lambda374(arg1);
             case 419:
-                return Rest_Menu.lambda376(obj);
+                return Rest_Menu.lambda376(arg1);
             case 441:
-                return Rest_Menu.lambda401(obj);
+                return Rest_Menu.lambda401(arg1);
             case 442:
-                return Rest_Menu.lambda403(obj);
+                return Rest_Menu.lambda403(arg1);
             case 446:
-                return Rest_Menu.lambda406(obj);
+                return Rest_Menu.lambda406(arg1);
             case 447:
-                return Rest_Menu.lambda408(obj);
+                return Rest_Menu.lambda408(arg1);
             case 463:
-                return Rest_Menu.lambda425(obj);
+                return Rest_Menu.lambda425(arg1);
             case 464:
-                return Rest_Menu.lambda427(obj);
+                return Rest_Menu.lambda427(arg1);
             case 478:
-                return Rest_Menu.lambda442(obj);
+                return Rest_Menu.lambda442(arg1);
             case 479:
-                return Rest_Menu.lambda444(obj);
+                return Rest_Menu.lambda444(arg1);
             case 1425:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             case 1428:
-                return this.$main.Notifier2$AfterChoosing(obj);
+                return this.$main.Notifier2$AfterChoosing(arg1);
             case 1502:
-                return this.$main.RideDriveNotifier3$AfterChoosing(obj);
+                return this.$main.RideDriveNotifier3$AfterChoosing(arg1);
             case 1511:
-                return this.$main.ExpressDriveNotifier3$AfterChoosing(obj);
+                return this.$main.ExpressDriveNotifier3$AfterChoosing(arg1);
             case 1513:
-                return this.$main.RideNotifier3PaymentMethode$AfterChoosing(obj);
+                return this.$main.RideNotifier3PaymentMethode$AfterChoosing(arg1);
             case 1607:
-                return this.$main.NoDrinkNotifier3$AfterChoosing(obj);
+                return this.$main.NoDrinkNotifier3$AfterChoosing(arg1);
             case 1612:
-                return this.$main.ServiveNotDisponibleInThisAreaNotifier3$AfterChoosing(obj);
+                return this.$main.ServiveNotDisponibleInThisAreaNotifier3$AfterChoosing(arg1);
             case 1639:
-                return this.$main.RestoAvailableNotifier3$AfterChoosing(obj);
+                return this.$main.RestoAvailableNotifier3$AfterChoosing(arg1);
             // Unknown selectors are left to ModuleBody, which handles any procedure this frame
             // does not route.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -10613,7 +10609,7 @@ public class Rest_Menu$frame extends ModuleBody {
      * accepted.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Most selectors accept any object, and type checks, where present, happen inside the
         // target method.
         switch (moduleMethod.selector) {
@@ -10678,15 +10674,15 @@ public class Rest_Menu$frame extends ModuleBody {
             case 51:
                 // On a match the argument, procedure and pc = 1 (one argument stored) are saved in
                 // the context for the later apply step.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 39:
-                if (!(obj instanceof Bundle)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -10694,18 +10690,18 @@ public class Rest_Menu$frame extends ModuleBody {
             case 44:
                 // Symbol lookups are rejected here when the argument is not a Symbol. This keeps
                 // the cast in apply1 from failing for these selectors.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result means no match. In Kawa this value is the bad-type code
                     // (-786432) plus 1, marking argument 1 as the mismatched one.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors not listed here fall back to the ModuleBody default matching.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -10714,281 +10710,272 @@ public class Rest_Menu$frame extends ModuleBody {
 	 * one given to the matching ModuleMethod in Rest_Menu. If the two are renumbered separately,
 	 * calls reach the wrong handler or fall to the default.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		boolean booleanValue;
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 47:
 				// The arguments are passed on without casts. Any type check is left to
 				// addToComponents. The call yields Kawa's empty multiple-values result, not null.
-				$main.addToComponents(obj, obj2, obj3, obj4);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 52:
-				Rest_Menu rest_Menu = this.$main;
 				try {
 					// Each cast sits in its own try so that WrongType reports the 1-based position
 					// of the argument that failed. Casts run from argument 1 to 4, so when several
 					// arguments are wrong, the lowest position is reported.
-					Component component = (Component) obj;
+					Component component = (Component) arg1;
 					try {
-						String str = (String) obj2;
+						String componentName = (String) arg2;
 						try {
-							String str2 = (String) obj3;
+							String eventName = (String) arg3;
 							try {
 								// The Java boolean is returned as the shared Boolean.TRUE or
 								// Boolean.FALSE object. Callers that test by identity against
 								// Boolean.FALSE, as this method does, then see the right answer.
-								return rest_Menu.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+								return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException e) {
-								// A null obj4 passes the Object[] cast, so no WrongType is raised
+								// A null arg4 passes the Object[] cast, so no WrongType is raised
 								// for it here.
-								throw new WrongType(e, "dispatchEvent", 4, obj4);
+								throw new WrongType(e, "dispatchEvent", 4, arg4);
 							}
-						} catch (ClassCastException e2) {
-							throw new WrongType(e2, "dispatchEvent", 3, obj3);
+						} catch (ClassCastException e) {
+							throw new WrongType(e, "dispatchEvent", 3, arg3);
 						}
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchEvent", 2, obj2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
 					}
-				} catch (ClassCastException e4) {
-					throw new WrongType(e4, "dispatchEvent", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 			case 53:
-				Rest_Menu rest_Menu2 = this.$main;
 				try {
-					Component component2 = (Component) obj;
+					Component component = (Component) arg1;
 					try {
-						String str3 = (String) obj2;
+						String eventName = (String) arg2;
 						try {
-							// Scheme truth rule: only the Boolean.FALSE object counts as false.
-							// Any other value, including null or a different Boolean instance
-							// holding false, becomes true.
-							if (obj3 == Boolean.FALSE) {
-								booleanValue = false;
-							} else {
-								booleanValue = true;
-							}
 							try {
-								// dispatchGenericEvent has no result, so the Scheme caller
-								// receives no values.
-								rest_Menu2.dispatchGenericEvent(component2, str3, booleanValue, (Object[]) obj4);
+								// Scheme truth rule: only the Boolean.FALSE object counts as false.
+								// Any other value, including null or a different Boolean instance
+								// holding false, becomes true. dispatchGenericEvent has no result,
+								// so the Scheme caller receives no values.
+								this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
 								return Values.empty;
-							} catch (ClassCastException e5) {
-								throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+							} catch (ClassCastException e) {
+								throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 							}
-						} catch (ClassCastException e6) {
-							throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+						} catch (ClassCastException e) {
+							throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 						}
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-				} catch (ClassCastException e8) {
-					throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
 			case 102:
 				// These selectors map to static lambdas and take all four arguments unchanged.
 				// Their return value goes straight back to the caller.
-				return Rest_Menu.lambda48(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda48(arg1, arg2, arg3, arg4);
 			case 103:
-				return Rest_Menu.lambda50(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda50(arg1, arg2, arg3, arg4);
 			case 105:
-				return Rest_Menu.lambda51(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda51(arg1, arg2, arg3, arg4);
 			case 106:
-				return Rest_Menu.lambda53(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda53(arg1, arg2, arg3, arg4);
 			case 234:
-				return Rest_Menu.lambda180(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda180(arg1, arg2, arg3, arg4);
 			case 235:
-				return Rest_Menu.lambda182(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda182(arg1, arg2, arg3, arg4);
 			case 255:
-				return Rest_Menu.lambda203(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda203(arg1, arg2, arg3, arg4);
 			case 256:
-				return Rest_Menu.lambda205(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda205(arg1, arg2, arg3, arg4);
 			case 271:
-				return Rest_Menu.lambda219(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda219(arg1, arg2, arg3, arg4);
 			case 272:
-				return Rest_Menu.lambda221(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda221(arg1, arg2, arg3, arg4);
 			case 286:
-				return Rest_Menu.lambda234(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda234(arg1, arg2, arg3, arg4);
 			case 287:
-				return Rest_Menu.lambda236(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda236(arg1, arg2, arg3, arg4);
 			case 310:
-				return Rest_Menu.lambda258(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda258(arg1, arg2, arg3, arg4);
 			case 311:
-				return Rest_Menu.lambda260(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda260(arg1, arg2, arg3, arg4);
 			case 359:
-				return Rest_Menu.lambda311(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda311(arg1, arg2, arg3, arg4);
 			case 360:
-				return Rest_Menu.lambda313(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda313(arg1, arg2, arg3, arg4);
 			case 370:
-				return Rest_Menu.lambda322(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda322(arg1, arg2, arg3, arg4);
 			case 371:
-				return Rest_Menu.lambda324(obj, obj2, obj3, obj4);
+				return Rest_Menu.lambda324(arg1, arg2, arg3, arg4);
 			case 519:
 				// Event handlers are instance methods on the form. Each receives the event's four
 				// arguments unconverted and returns its result to the event dispatcher.
-				return this.$main.Rest_Menu$ErrorOccurred(obj, obj2, obj3, obj4);
+				return this.$main.Rest_Menu$ErrorOccurred(arg1, arg2, arg3, arg4);
 			case 1429:
-				return this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web2$GotText(arg1, arg2, arg3, arg4);
 			case 1433:
-				return this.$main.Web3$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
 			case 1437:
-				return this.$main.Web4$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web4$GotText(arg1, arg2, arg3, arg4);
 			case 1438:
-				return this.$main.Web5$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web5$GotText(arg1, arg2, arg3, arg4);
 			case 1439:
-				return this.$main.Web6$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web6$GotText(arg1, arg2, arg3, arg4);
 			case 1440:
-				return this.$main.Web7$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web7$GotText(arg1, arg2, arg3, arg4);
 			case 1445:
-				return this.$main.Web8$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web8$GotText(arg1, arg2, arg3, arg4);
 			case 1449:
-				return this.$main.Web1ForMoncashPayment$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web1ForMoncashPayment$GotText(arg1, arg2, arg3, arg4);
 			case 1450:
-				return this.$main.Web2ForMoncashPayment$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web2ForMoncashPayment$GotText(arg1, arg2, arg3, arg4);
 			case 1451:
-				return this.$main.Web3ForMoncashPayment$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web3ForMoncashPayment$GotText(arg1, arg2, arg3, arg4);
 			case 1452:
-				return this.$main.Web4ForMoncashPayment$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web4ForMoncashPayment$GotText(arg1, arg2, arg3, arg4);
 			case 1453:
-				return this.$main.WebForTakeDriverEmail$GotText(obj, obj2, obj3, obj4);
+				return this.$main.WebForTakeDriverEmail$GotText(arg1, arg2, arg3, arg4);
 			case 1454:
-				return this.$main.WebForCurrentDriverLatitude$GotText(obj, obj2, obj3, obj4);
+				return this.$main.WebForCurrentDriverLatitude$GotText(arg1, arg2, arg3, arg4);
 			case 1455:
-				return this.$main.WebForCurrentDriverLongitude$GotText(obj, obj2, obj3, obj4);
+				return this.$main.WebForCurrentDriverLongitude$GotText(arg1, arg2, arg3, arg4);
 			case 1456:
-				return this.$main.WebWithGoogleMapApi$GotText(obj, obj2, obj3, obj4);
+				return this.$main.WebWithGoogleMapApi$GotText(arg1, arg2, arg3, arg4);
 			case 1475:
-				return this.$main.DriveComandeWeb$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DriveComandeWeb$GotText(arg1, arg2, arg3, arg4);
 			case 1482:
-				return this.$main.ApprovedRideWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ApprovedRideWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1483:
-				return this.$main.FinalRideApprovedWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.FinalRideApprovedWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1487:
-				return this.$main.RideWeb9ForCurrentDriverLatitude$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWeb9ForCurrentDriverLatitude$GotText(arg1, arg2, arg3, arg4);
 			case 1488:
-				return this.$main.RideWeb9ForCurrentDriverLongitude$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWeb9ForCurrentDriverLongitude$GotText(arg1, arg2, arg3, arg4);
 			case 1492:
-				return this.$main.RidWeb9TogetDriverUsername$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RidWeb9TogetDriverUsername$GotText(arg1, arg2, arg3, arg4);
 			case 1493:
-				return this.$main.RideWebVerificateIfCanDoCashPayment$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWebVerificateIfCanDoCashPayment$GotText(arg1, arg2, arg3, arg4);
 			case 1494:
-				return this.$main.RideWebSendApprovedComandeToDriver$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWebSendApprovedComandeToDriver$GotText(arg1, arg2, arg3, arg4);
 			case 1498:
-				return this.$main.RideWeb9DriverReachOrigin$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWeb9DriverReachOrigin$GotText(arg1, arg2, arg3, arg4);
 			case 1501:
-				return this.$main.RideWebDriverReachDestination$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWebDriverReachDestination$GotText(arg1, arg2, arg3, arg4);
 			case 1506:
-				return this.$main.ExpressWebDriveReachOrigin$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ExpressWebDriveReachOrigin$GotText(arg1, arg2, arg3, arg4);
 			case 1507:
-				return this.$main.ExpressWebDriveReachDestination$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ExpressWebDriveReachDestination$GotText(arg1, arg2, arg3, arg4);
 			case 1512:
-				return this.$main.RideComandeBackupWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideComandeBackupWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1526:
-				return this.$main.RideWeb9SearchDricerDisponible$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideWeb9SearchDricerDisponible$GotText(arg1, arg2, arg3, arg4);
 			case 1545:
-				return this.$main.GetMessageFromDriverWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetMessageFromDriverWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1546:
-				return this.$main.ReadAllMessageWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllMessageWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1547:
-				return this.$main.RideGetDriverFirstandLastnameWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.RideGetDriverFirstandLastnameWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1554:
-				return this.$main.GetExpressFirstAndLastNameWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetExpressFirstAndLastNameWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1555:
-				return this.$main.GetExpressVehiculeDescriptionWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetExpressVehiculeDescriptionWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1556:
-				return this.$main.GetRideVehiculeDescriptionWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetRideVehiculeDescriptionWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1557:
-				return this.$main.GetWoulibServicesInformationWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetWoulibServicesInformationWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1558:
-				return this.$main.ReadMYLastComandeNumberWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadMYLastComandeNumberWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1559:
-				return this.$main.AddMyNewComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.AddMyNewComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1560:
-				return this.$main.SeeAllMyComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SeeAllMyComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1564:
-				return this.$main.GetMyGurrentRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetMyGurrentRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1565:
-				return this.$main.ReadAllBusinessRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllBusinessRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1566:
-				return this.$main.ReadAllDriverRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllDriverRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1567:
-				return this.$main.DeleteCurrentDriverRAteWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DeleteCurrentDriverRAteWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1568:
-				return this.$main.SendNewDriverRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendNewDriverRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1569:
-				return this.$main.DeleteCurrentBusinessRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DeleteCurrentBusinessRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1570:
-				return this.$main.SendNewBusinessRateWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendNewBusinessRateWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1574:
-				return this.$main.GetPorcentagePromoWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.GetPorcentagePromoWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1575:
-				return this.$main.ReadAllPromotionCodeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllPromotionCodeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1576:
-				return this.$main.DeleteCurentAmountOfThisPromotionCodeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DeleteCurentAmountOfThisPromotionCodeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1577:
-				return this.$main.SaveRideComandeDescriptionForSendByEmailWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveRideComandeDescriptionForSendByEmailWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1578:
-				return this.$main.SendToDriverRideComandeDescriptionForSendByEmailWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendToDriverRideComandeDescriptionForSendByEmailWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1579:
-				return this.$main.SendToBusinessComandeDescriptionForSendByEmailWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendToBusinessComandeDescriptionForSendByEmailWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1580:
-				return this.$main.SaveToBusinessCommandeSendToDriverFinalWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveToBusinessCommandeSendToDriverFinalWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1581:
-				return this.$main.SaveFinalRideToDriverWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveFinalRideToDriverWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1582:
-				return this.$main.SendFinalRideToDriverWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendFinalRideToDriverWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1583:
-				return this.$main.SaveFinalExpressToDriverWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveFinalExpressToDriverWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1584:
-				return this.$main.SendFinalExpressToDriverWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendFinalExpressToDriverWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1585:
-				return this.$main.SaveFinalExpressToBusinessWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveFinalExpressToBusinessWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1586:
-				return this.$main.SendFinalExpressToBusinessWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendFinalExpressToBusinessWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1587:
-				return this.$main.SaveExpressAndRideComandeToUserWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveExpressAndRideComandeToUserWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1588:
-				return this.$main.SenExpressAndRideFinalCommandeToUserWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SenExpressAndRideFinalCommandeToUserWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1589:
-				return this.$main.ReadAllEmailBusinessComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllEmailBusinessComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1590:
-				return this.$main.ReadAllFinalBusinessComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllFinalBusinessComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1591:
-				return this.$main.DeleteAllFinallBusinessComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DeleteAllFinallBusinessComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1592:
-				return this.$main.ReadAllDriverFinalRideOrExpressComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllDriverFinalRideOrExpressComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1593:
-				return this.$main.ReadAllRideComandeToDriverByEmailWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllRideComandeToDriverByEmailWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1594:
-				return this.$main.ReaAllUserRideOrExpressFinalComandeWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReaAllUserRideOrExpressFinalComandeWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1595:
-				return this.$main.SaveEmailForPromotionCodeOwnerWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveEmailForPromotionCodeOwnerWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1596:
-				return this.$main.SendEmailToPromotionCodeOwnerWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendEmailToPromotionCodeOwnerWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1597:
-				return this.$main.ReadAllPromotionCodeOwnerEmailWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllPromotionCodeOwnerEmailWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1608:
-				return this.$main.Web9UserFirstName$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web9UserFirstName$GotText(arg1, arg2, arg3, arg4);
 			case 1609:
-				return this.$main.UserLastNameWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.UserLastNameWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1610:
-				return this.$main.UserPhoneNumberWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.UserPhoneNumberWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1611:
-				return this.$main.UserIdPictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.UserIdPictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1656:
-				return this.$main.LocationSensorForFirstMapNonUse$LocationChanged(obj, obj2, obj3, obj4);
+				return this.$main.LocationSensorForFirstMapNonUse$LocationChanged(arg1, arg2, arg3, arg4);
 			case 1658:
-				return this.$main.TakeCurrentProfilPictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.TakeCurrentProfilPictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1659:
-				return this.$main.ReadAllProfilPictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.ReadAllProfilPictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1660:
-				return this.$main.DeleteAProfilPictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.DeleteAProfilPictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1661:
-				return this.$main.SendAProfilePictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SendAProfilePictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			case 1662:
-				return this.$main.SaveTheLinkOfProfilPictureWeb9$GotText(obj, obj2, obj3, obj4);
+				return this.$main.SaveTheLinkOfProfilPictureWeb9$GotText(arg1, arg2, arg3, arg4);
 			// Any selector not listed is handed to the ModuleBody default for four-argument calls.
 			default:
-				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
 	}
 
