@@ -52,17 +52,17 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
     public static BusinessServiceLoginAndRegister BusinessServiceLoginAndRegister;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formSetupThunk = null;
-    static final IntNum Lit247;
-    static final SimpleSymbol Lit848;
-    static final SimpleSymbol Lit849;
-    static final PairWithPosition Lit850;
-    static final PairWithPosition Lit851;
-    static final SimpleSymbol Lit855;
-    static final PairWithPosition Lit889;
-    static final PairWithPosition Lit890;
-    static final SimpleSymbol Lit953;
-    static final PairWithPosition Lit954;
-    static final PairWithPosition Lit955;
+    static final IntNum FIRST_INDEX;
+    static final SimpleSymbol SUMMURY_VERIFICATION_CODE_NAME;
+    static final SimpleSymbol ITEM_NAME;
+    static final PairWithPosition FRAME0_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME0_LIST_ANY_SITE;
+    static final SimpleSymbol PROC_NAME;
+    static final PairWithPosition FRAME1_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME1_LIST_ANY_SITE;
+    static final SimpleSymbol SUMMURY_LOGO_NAME;
+    static final PairWithPosition FRAME2_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME2_LIST_ANY_SITE;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol DISPATCH_EVENT;
@@ -118,17 +118,17 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
 
     static {
         try {
-            Lit247 = IntNum.make(1);
-            Lit848 = (SimpleSymbol) new SimpleSymbol("$summuryVerificationCode").readResolve();
-            Lit849 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-            Lit850 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
-            Lit851 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
-            Lit855 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-            Lit889 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
-            Lit890 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
-            Lit953 = (SimpleSymbol) new SimpleSymbol("$summuryLogo").readResolve();
-            Lit954 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
-            Lit955 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            FIRST_INDEX = IntNum.make(1);
+            SUMMURY_VERIFICATION_CODE_NAME = (SimpleSymbol) new SimpleSymbol("$summuryVerificationCode").readResolve();
+            ITEM_NAME = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+            FRAME0_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            FRAME0_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            PROC_NAME = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            FRAME1_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            FRAME1_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            SUMMURY_LOGO_NAME = (SimpleSymbol) new SimpleSymbol("$summuryLogo").readResolve();
+            FRAME2_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
+            FRAME2_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "BusinessServiceLoginAndRegister.yail", 0), "BusinessServiceLoginAndRegister.yail", 0);
             LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();

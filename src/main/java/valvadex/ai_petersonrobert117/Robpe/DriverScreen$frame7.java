@@ -15,7 +15,7 @@ public class DriverScreen$frame7 extends ModuleBody {
    * Selector 8 must agree with the checks in apply1 and match1, or calls to this procedure fall
    * through to the superclass.
    */
-  final ModuleMethod proc$Fn772 = new ModuleMethod(this, 8, DriverScreen.Lit1921, 4097);
+  final ModuleMethod proc$Fn772 = new ModuleMethod(this, 8, DriverScreen.PROC_NAME, 4097);
 
   // Appends the selected part of the item to the express position summary list
   public Object lambda773proc(Object choice) throws Throwable {
@@ -23,20 +23,20 @@ public class DriverScreen$frame7 extends ModuleBody {
     // reading it.
     Object summary = $summuryOfExpressCurrentPosition instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit2371), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.SUMMURY_OF_EXPRESS_CURRENT_POSITION_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : $summuryOfExpressCurrentPosition;
     Object item = choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit1917), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.ITEM_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : choice;
     // The add primitive changes the position summary list in place.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(summary,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(item, DriverScreen.Lit108), DriverScreen.Lit2372, "select list item")),
-        DriverScreen.Lit2373, "add items to list");
+                LList.list2(item, DriverScreen.FIRST_INDEX), DriverScreen.FRAME7_NUMBER_LIST_SITE, "select list item")),
+        DriverScreen.FRAME7_LIST_ANY_SITE, "add items to list");
   }
 
   @Override

@@ -15,7 +15,7 @@ public class DriverScreen$frame8 extends ModuleBody {
    * Selector 9 must agree with the checks in apply1 and match1, or calls to this procedure fall
    * through to the superclass.
    */
-  final ModuleMethod proc$Fn773 = new ModuleMethod(this, 9, DriverScreen.Lit1921, 4097);
+  final ModuleMethod proc$Fn773 = new ModuleMethod(this, 9, DriverScreen.PROC_NAME, 4097);
 
   // Appends the selected part of the item to the delete message summary list
   public Object lambda774proc(Object choice) throws Throwable {
@@ -23,20 +23,20 @@ public class DriverScreen$frame8 extends ModuleBody {
     // reading it.
     Object summary = $summuryDeleteMessage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit2415), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.SUMMURY_DELETE_MESSAGE_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : $summuryDeleteMessage;
     Object item = choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit1917), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.ITEM_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : choice;
     // The add primitive changes the summary list in place.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(summary,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(item, DriverScreen.Lit108), DriverScreen.Lit2416, "select list item")),
-        DriverScreen.Lit2417, "add items to list");
+                LList.list2(item, DriverScreen.FIRST_INDEX), DriverScreen.FRAME8_NUMBER_LIST_SITE, "select list item")),
+        DriverScreen.FRAME8_LIST_ANY_SITE, "add items to list");
   }
 
   @Override

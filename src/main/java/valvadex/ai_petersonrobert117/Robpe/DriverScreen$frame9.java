@@ -15,7 +15,7 @@ public class DriverScreen$frame9 extends ModuleBody {
    * Selector 10 must agree with the checks in apply1 and match1, or calls to this procedure fall
    * through to the superclass.
    */
-  final ModuleMethod proc$Fn780 = new ModuleMethod(this, 10, DriverScreen.Lit1921, 4097);
+  final ModuleMethod proc$Fn780 = new ModuleMethod(this, 10, DriverScreen.PROC_NAME, 4097);
 
   // Appends the selected part of the item to the express order information summary list
   public Object lambda781proc(Object choice) throws Throwable {
@@ -23,21 +23,21 @@ public class DriverScreen$frame9 extends ModuleBody {
     // reading it.
     Object summary = $summuryExpressComandeInformation instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit2459), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.SUMMURY_EXPRESS_COMANDE_INFORMATION_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : $summuryExpressComandeInformation;
-    // The argument gets the same unbound check and is reported under the name in Lit1917.
+    // The argument gets the same unbound check and is reported under the name in ITEM_NAME.
     Object item = choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(DriverScreen.Lit1917), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(DriverScreen.ITEM_NAME), " is not bound in the current context"),
             "Unbound Variable")
         : choice;
     // The add primitive changes the order summary list in place.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(summary,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(item, DriverScreen.Lit108), DriverScreen.Lit2460, "select list item")),
-        DriverScreen.Lit2461, "add items to list");
+                LList.list2(item, DriverScreen.FIRST_INDEX), DriverScreen.FRAME9_NUMBER_LIST_SITE, "select list item")),
+        DriverScreen.FRAME9_LIST_ANY_SITE, "add items to list");
   }
 
   @Override

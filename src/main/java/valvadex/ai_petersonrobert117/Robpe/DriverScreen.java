@@ -13,38 +13,38 @@ import gnu.math.IntNum;
  * components, procedures or handlers is in the first commit, so it defines nothing.
  */
 public class DriverScreen extends Form {
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit1917;
-    static final SimpleSymbol Lit1921;
-    static final SimpleSymbol Lit2023;
-    static final PairWithPosition Lit2282;
-    static final PairWithPosition Lit2283;
-    static final SimpleSymbol Lit2371;
-    static final PairWithPosition Lit2372;
-    static final PairWithPosition Lit2373;
-    static final SimpleSymbol Lit2415;
-    static final PairWithPosition Lit2416;
-    static final PairWithPosition Lit2417;
-    static final SimpleSymbol Lit2459;
-    static final PairWithPosition Lit2460;
-    static final PairWithPosition Lit2461;
+    static final IntNum FIRST_INDEX;
+    static final SimpleSymbol ITEM_NAME;
+    static final SimpleSymbol PROC_NAME;
+    static final SimpleSymbol SUMMURY_OF_DRIVER_DISPONIBLE_NAME;
+    static final PairWithPosition FRAME6_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME6_LIST_ANY_SITE;
+    static final SimpleSymbol SUMMURY_OF_EXPRESS_CURRENT_POSITION_NAME;
+    static final PairWithPosition FRAME7_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME7_LIST_ANY_SITE;
+    static final SimpleSymbol SUMMURY_DELETE_MESSAGE_NAME;
+    static final PairWithPosition FRAME8_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME8_LIST_ANY_SITE;
+    static final SimpleSymbol SUMMURY_EXPRESS_COMANDE_INFORMATION_NAME;
+    static final PairWithPosition FRAME9_NUMBER_LIST_SITE;
+    static final PairWithPosition FRAME9_LIST_ANY_SITE;
 
     static {
-        Lit108 = IntNum.make(1);
-        Lit1917 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-        Lit1921 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-        Lit2023 = (SimpleSymbol) new SimpleSymbol("$summuryOfDriverDisponible").readResolve();
-        Lit2282 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2283 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2371 = (SimpleSymbol) new SimpleSymbol("$summuryOfExpressCurrentPosition").readResolve();
-        Lit2372 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2373 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2415 = (SimpleSymbol) new SimpleSymbol("$summuryDeleteMessage").readResolve();
-        Lit2416 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2417 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2459 = (SimpleSymbol) new SimpleSymbol("$summuryExpressComandeInformation").readResolve();
-        Lit2460 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
-        Lit2461 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        FIRST_INDEX = IntNum.make(1);
+        ITEM_NAME = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+        PROC_NAME = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+        SUMMURY_OF_DRIVER_DISPONIBLE_NAME = (SimpleSymbol) new SimpleSymbol("$summuryOfDriverDisponible").readResolve();
+        FRAME6_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        FRAME6_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        SUMMURY_OF_EXPRESS_CURRENT_POSITION_NAME = (SimpleSymbol) new SimpleSymbol("$summuryOfExpressCurrentPosition").readResolve();
+        FRAME7_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        FRAME7_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        SUMMURY_DELETE_MESSAGE_NAME = (SimpleSymbol) new SimpleSymbol("$summuryDeleteMessage").readResolve();
+        FRAME8_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        FRAME8_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        SUMMURY_EXPRESS_COMANDE_INFORMATION_NAME = (SimpleSymbol) new SimpleSymbol("$summuryExpressComandeInformation").readResolve();
+        FRAME9_NUMBER_LIST_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("number").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
+        FRAME9_LIST_ANY_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "DriverScreen.yail", 0), "DriverScreen.yail", 0);
     }
 
     @Override
