@@ -312,9 +312,9 @@ public class BusinessScreen extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1104,7 +1104,7 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object BusinessScreen$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessScreen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         return Values.empty;
     }
 
@@ -1112,7 +1112,7 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object BusinessScreen$PermissionDenied(Object arg1, Object arg2, Object arg3) {
+    public Object BusinessScreen$PermissionDenied(Object component, Object functionName, Object permissionName) {
         return Values.empty;
     }
 
@@ -2596,7 +2596,7 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web2$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2612,15 +2612,15 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web5$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web5$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web6$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web6$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web9$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2628,23 +2628,23 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web15$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web15$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web16$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web16$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web19$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web19$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web20$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web20$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web21$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web21$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2664,23 +2664,23 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object SearchCommandePaymentApprovedWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SearchCommandePaymentApprovedWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetComandeDescriptionWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetComandeDescriptionWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllPAidCommandWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllPAidCommandWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeletePaidComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object DeletePaidComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ExpressIsCloseToBusinessWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ExpressIsCloseToBusinessWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2696,7 +2696,7 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object WhenExpressReachBusinessWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object WhenExpressReachBusinessWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2712,11 +2712,11 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ExpressReachBusinessNotifier2$AfterChoosing(Object arg1) {
+    public Object ExpressReachBusinessNotifier2$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
-    public Object AfterCommandeNotifier2$AfterChoosing(Object arg1) {
+    public Object AfterCommandeNotifier2$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -2732,55 +2732,55 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ReadExpressCloseWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadExpressCloseWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadExpressReachWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadExpressReachWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetAllComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetAllComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateMyComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object VerificateMyComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object AddComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object AddComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SeeAllMyCommandesWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SeeAllMyCommandesWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetAllMyPAymentsInfoForEveryWeekWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetAllMyPAymentsInfoForEveryWeekWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetMyCurrentAmountEarningThisWeekWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetMyCurrentAmountEarningThisWeekWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllEarningMoneyWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllEarningMoneyWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteMyCurrentEArningMoneyWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object DeleteMyCurrentEArningMoneyWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetAllWoulibServiceInformationWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetAllWoulibServiceInformationWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetBusinessPriceAfterFinishComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetBusinessPriceAfterFinishComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2792,43 +2792,43 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object GetMyCurrentRateWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetMyCurrentRateWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadDriverRateWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadDriverRateWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteCurrentDriverRateWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object DeleteCurrentDriverRateWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendNewDriverRAteWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendNewDriverRAteWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetDriverUsernameWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object GetDriverUsernameWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveComandeToDriverEmailWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SaveComandeToDriverEmailWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendCommandeToDriverEmailWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendCommandeToDriverEmailWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllDriveEmailrComandeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllDriveEmailrComandeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendNewMenuFoodPictureWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendNewMenuFoodPictureWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendNewMenuDrinkPictureWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendNewMenuDrinkPictureWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2840,27 +2840,27 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object AddNewFoodMenuWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object AddNewFoodMenuWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object AddNewDrinkMenuWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object AddNewDrinkMenuWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendEmailNewFoodMenuEmailWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendEmailNewFoodMenuEmailWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllNewFoodMenuEmailWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllNewFoodMenuEmailWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendEmailNewDrinkMenuWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object SendEmailNewDrinkMenuWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllNewDrinkMenuWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ReadAllNewDrinkMenuWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -2876,47 +2876,47 @@ public class BusinessScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object VerificateLastAddDrinkNumberWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object VerificateLastAddDrinkNumberWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateLastAddFoodNumberWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object VerificateLastAddFoodNumberWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessNameWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessNameWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessFirstNameWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessFirstNameWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessLastNameWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessLastNameWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessIDNumberWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessIDNumberWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessPhoneWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessPhoneWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessAdressWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessAdressWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessDescriptionWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessDescriptionWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessLatitudeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessLatitudeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object BusinessLongitudeWeb23$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object BusinessLongitudeWeb23$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 

@@ -335,9 +335,9 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -687,11 +687,11 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object BusinessServiceLoginAndRegister$ErrorOccurred(Object value1, Object value2, Object value3, Object value4) {
+    public Object BusinessServiceLoginAndRegister$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         return Values.empty;
     }
 
-    public Object BusinessServiceLoginAndRegister$PermissionDenied(Object value1, Object value2, Object value3) {
+    public Object BusinessServiceLoginAndRegister$PermissionDenied(Object component, Object functionName, Object permissionName) {
         return Values.empty;
     }
 
@@ -1883,35 +1883,35 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object value1) {
+    public Object Notifier1$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
-    public Object Web1$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web2$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendMyInfoForRAteWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendMyInfoForRAteWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SeeIfEmailIsAlreadyRegisteredWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SeeIfEmailIsAlreadyRegisteredWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveOTPCodeWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SaveOTPCodeWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendOTPCodeByEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendOTPCodeByEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllOTPCodeWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object ReadAllOTPCodeWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -1927,19 +1927,19 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object SeeIfEmailRegisteredForForgettingPasswordWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SeeIfEmailRegisteredForForgettingPasswordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveAccesPasswordForForgettingPasswordWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SaveAccesPasswordForForgettingPasswordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendAccessByEmailOTPPasswordForForgettingPasswordWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendAccessByEmailOTPPasswordForForgettingPasswordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllForgettingPasswordOTPWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object ReadAllForgettingPasswordOTPWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -1955,63 +1955,63 @@ public class BusinessServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object SendIDPictureWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendIDPictureWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendPlaceImageWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendPlaceImageWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ID_Filey1$GotString(Object value1, Object value2) {
+    public Object ID_Filey1$GotString(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object Place_Filey1$GotString(Object value1, Object value2) {
+    public Object Place_Filey1$GotString(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object LogoFiley1$GotString(Object value1, Object value2) {
+    public Object LogoFiley1$GotString(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object SendLogoPictureWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendLogoPictureWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object AddLogoWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object AddLogoWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetCustomerEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object GetCustomerEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendLogoEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object SendLogoEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllLogoEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object ReadAllLogoEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteALogoEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object DeleteALogoEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object CompletePolicyWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object CompletePolicyWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ResumePolicyWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object ResumePolicyWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateIfOTPSendToNewEmailTWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object VerificateIfOTPSendToNewEmailTWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateIfOTPSendToForgettingEmailWeb3$GotText(Object value1, Object value2, Object value3, Object value4) {
+    public Object VerificateIfOTPSendToForgettingEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 

@@ -312,9 +312,9 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -596,7 +596,7 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object DriverServiceLoginAndRegister$PermissionDenied(Object paramObject1, Object paramObject2, Object paramObject3) {
+    public Object DriverServiceLoginAndRegister$PermissionDenied(Object component, Object functionName, Object permissionName) {
         return Values.empty;
     }
 
@@ -604,7 +604,7 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object DriverServiceLoginAndRegister$ErrorOccurred(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object DriverServiceLoginAndRegister$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         return Values.empty;
     }
 
@@ -1688,31 +1688,31 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web1$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web2$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendInformationForRateWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SendInformationForRateWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SeeIfiEmailIsNewWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SeeIfiEmailIsNewWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveEmailVerificationCodeWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SaveEmailVerificationCodeWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendEmailVerificationCodeWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SendEmailVerificationCodeWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllEmailVerificationCodeWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object ReadAllEmailVerificationCodeWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -1728,19 +1728,19 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object SeeIfEmailRegiteredForForgettingPassWordWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SeeIfEmailRegiteredForForgettingPassWordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveAccessCodeForForgettingPasswordWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SaveAccessCodeForForgettingPasswordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendAccessCodeByEmailForForgettingPassWordWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SendAccessCodeByEmailForForgettingPassWordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllCodeForForgettingPasswordWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object ReadAllCodeForForgettingPasswordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -1756,35 +1756,35 @@ public class DriverServiceLoginAndRegister extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object SendIDPictureWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SendIDPictureWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendVehiculePictureWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object SendVehiculePictureWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ID_Filey1$GotString(Object paramObject1, Object paramObject2) {
+    public Object ID_Filey1$GotString(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object Vehicule_Filey1$GotString(Object paramObject1, Object paramObject2) {
+    public Object Vehicule_Filey1$GotString(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object CompletePolicyWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object CompletePolicyWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ResumePolicyWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object ResumePolicyWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateIfOTPSendToNewEmailWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object VerificateIfOTPSendToNewEmailWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object VerificateIfOTPSendToForgetPassWordWeb3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public Object VerificateIfOTPSendToForgetPassWordWeb3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 

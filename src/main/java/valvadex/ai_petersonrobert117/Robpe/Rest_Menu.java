@@ -312,9 +312,9 @@ public class Rest_Menu extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -576,11 +576,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda32(Object obj) {
+    static Object lambda32(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda34(Object obj) {
+    static Object lambda34(Object arg1) {
         return Values.empty;
     }
 
@@ -640,11 +640,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda48(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda48(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda50(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda50(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -652,11 +652,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda51(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda51(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda53(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda53(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -696,11 +696,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda62(Object obj) {
+    static Object lambda62(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda64(Object obj) {
+    static Object lambda64(Object arg1) {
         return Values.empty;
     }
 
@@ -832,11 +832,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda96(Object obj) {
+    static Object lambda96(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda98(Object obj) {
+    static Object lambda98(Object arg1) {
         return Values.empty;
     }
 
@@ -948,11 +948,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda125(Object obj) {
+    static Object lambda125(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda127(Object obj) {
+    static Object lambda127(Object arg1) {
         return Values.empty;
     }
 
@@ -1008,11 +1008,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda140(Object obj) {
+    static Object lambda140(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda142(Object obj) {
+    static Object lambda142(Object arg1) {
         return Values.empty;
     }
 
@@ -1084,11 +1084,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda159(Object obj) {
+    static Object lambda159(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda161(Object obj) {
+    static Object lambda161(Object arg1) {
         return Values.empty;
     }
 
@@ -1168,11 +1168,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda180(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda180(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda182(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda182(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1212,11 +1212,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda191(Object obj) {
+    static Object lambda191(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda193(Object obj) {
+    static Object lambda193(Object arg1) {
         return Values.empty;
     }
 
@@ -1252,11 +1252,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda203(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda203(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda205(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda205(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1268,11 +1268,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda207(Object obj) {
+    static Object lambda207(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda209(Object obj) {
+    static Object lambda209(Object arg1) {
         return Values.empty;
     }
 
@@ -1316,11 +1316,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda219(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda219(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda221(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda221(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1328,11 +1328,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda222(Object obj) {
+    static Object lambda222(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda224(Object obj) {
+    static Object lambda224(Object arg1) {
         return Values.empty;
     }
 
@@ -1356,11 +1356,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda229(Object obj) {
+    static Object lambda229(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda231(Object obj) {
+    static Object lambda231(Object arg1) {
         return Values.empty;
     }
 
@@ -1376,11 +1376,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda234(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda234(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda236(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda236(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1392,11 +1392,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda238(Object obj) {
+    static Object lambda238(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda240(Object obj) {
+    static Object lambda240(Object arg1) {
         return Values.empty;
     }
 
@@ -1440,11 +1440,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda250(Object obj) {
+    static Object lambda250(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda252(Object obj) {
+    static Object lambda252(Object arg1) {
         return Values.empty;
     }
 
@@ -1452,11 +1452,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda253(Object obj) {
+    static Object lambda253(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda255(Object obj) {
+    static Object lambda255(Object arg1) {
         return Values.empty;
     }
 
@@ -1472,11 +1472,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda258(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda258(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda260(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda260(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1556,11 +1556,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda283(Object obj) {
+    static Object lambda283(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda285(Object obj) {
+    static Object lambda285(Object arg1) {
         return Values.empty;
     }
 
@@ -1584,11 +1584,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda290(Object obj) {
+    static Object lambda290(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda292(Object obj) {
+    static Object lambda292(Object arg1) {
         return Values.empty;
     }
 
@@ -1668,11 +1668,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda311(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda311(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda313(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda313(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1712,11 +1712,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda322(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda322(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
-    static Object lambda324(Object obj, Object obj2, Object obj3, Object obj4) {
+    static Object lambda324(Object arg1, Object arg2, Object arg3, Object arg4) {
         return Values.empty;
     }
 
@@ -1740,11 +1740,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda329(Object obj) {
+    static Object lambda329(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda331(Object obj) {
+    static Object lambda331(Object arg1) {
         return Values.empty;
     }
 
@@ -1776,11 +1776,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda338(Object obj) {
+    static Object lambda338(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda340(Object obj) {
+    static Object lambda340(Object arg1) {
         return Values.empty;
     }
 
@@ -1840,11 +1840,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda356(Object obj) {
+    static Object lambda356(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda358(Object obj) {
+    static Object lambda358(Object arg1) {
         return Values.empty;
     }
 
@@ -1904,11 +1904,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda374(Object obj) {
+    static Object lambda374(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda376(Object obj) {
+    static Object lambda376(Object arg1) {
         return Values.empty;
     }
 
@@ -1996,11 +1996,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda401(Object obj) {
+    static Object lambda401(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda403(Object obj) {
+    static Object lambda403(Object arg1) {
         return Values.empty;
     }
 
@@ -2016,11 +2016,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda406(Object obj) {
+    static Object lambda406(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda408(Object obj) {
+    static Object lambda408(Object arg1) {
         return Values.empty;
     }
 
@@ -2084,11 +2084,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda425(Object obj) {
+    static Object lambda425(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda427(Object obj) {
+    static Object lambda427(Object arg1) {
         return Values.empty;
     }
 
@@ -2144,11 +2144,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda442(Object obj) {
+    static Object lambda442(Object arg1) {
         return Values.empty;
     }
 
-    static Object lambda444(Object obj) {
+    static Object lambda444(Object arg1) {
         return Values.empty;
     }
 
@@ -2304,7 +2304,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Rest_Menu$ErrorOccurred(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Rest_Menu$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         return Values.empty;
     }
 
@@ -5928,7 +5928,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object obj) {
+    public Object Notifier1$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -5940,11 +5940,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Notifier2$AfterChoosing(Object obj) {
+    public Object Notifier2$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
-    public Object Web2$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -5960,7 +5960,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web3$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -5976,19 +5976,19 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web4$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web4$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web5$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web5$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web6$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web6$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web7$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web7$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6008,7 +6008,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web8$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web8$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6024,35 +6024,35 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web1ForMoncashPayment$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web1ForMoncashPayment$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web2ForMoncashPayment$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web2ForMoncashPayment$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web3ForMoncashPayment$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web3ForMoncashPayment$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object Web4ForMoncashPayment$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web4ForMoncashPayment$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object WebForTakeDriverEmail$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object WebForTakeDriverEmail$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object WebForCurrentDriverLatitude$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object WebForCurrentDriverLatitude$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object WebForCurrentDriverLongitude$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object WebForCurrentDriverLongitude$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object WebWithGoogleMapApi$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object WebWithGoogleMapApi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6128,7 +6128,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object DriveComandeWeb$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DriveComandeWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6156,11 +6156,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ApprovedRideWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ApprovedRideWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object FinalRideApprovedWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object FinalRideApprovedWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6176,11 +6176,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RideWeb9ForCurrentDriverLatitude$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWeb9ForCurrentDriverLatitude$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideWeb9ForCurrentDriverLongitude$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWeb9ForCurrentDriverLongitude$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6196,15 +6196,15 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RidWeb9TogetDriverUsername$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RidWeb9TogetDriverUsername$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideWebVerificateIfCanDoCashPayment$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWebVerificateIfCanDoCashPayment$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideWebSendApprovedComandeToDriver$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWebSendApprovedComandeToDriver$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6220,7 +6220,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RideWeb9DriverReachOrigin$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWeb9DriverReachOrigin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6232,11 +6232,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RideWebDriverReachDestination$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWebDriverReachDestination$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideDriveNotifier3$AfterChoosing(Object obj) {
+    public Object RideDriveNotifier3$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -6252,11 +6252,11 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ExpressWebDriveReachOrigin$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ExpressWebDriveReachOrigin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ExpressWebDriveReachDestination$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ExpressWebDriveReachDestination$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6272,15 +6272,15 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ExpressDriveNotifier3$AfterChoosing(Object obj) {
+    public Object ExpressDriveNotifier3$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
-    public Object RideComandeBackupWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideComandeBackupWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideNotifier3PaymentMethode$AfterChoosing(Object obj) {
+    public Object RideNotifier3PaymentMethode$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -6332,7 +6332,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RideWeb9SearchDricerDisponible$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideWeb9SearchDricerDisponible$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6408,15 +6408,15 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object GetMessageFromDriverWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetMessageFromDriverWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllMessageWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllMessageWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object RideGetDriverFirstandLastnameWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object RideGetDriverFirstandLastnameWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6444,31 +6444,31 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object GetExpressFirstAndLastNameWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetExpressFirstAndLastNameWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetExpressVehiculeDescriptionWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetExpressVehiculeDescriptionWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetRideVehiculeDescriptionWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetRideVehiculeDescriptionWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object GetWoulibServicesInformationWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetWoulibServicesInformationWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadMYLastComandeNumberWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadMYLastComandeNumberWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object AddMyNewComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object AddMyNewComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SeeAllMyComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SeeAllMyComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6484,31 +6484,31 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object GetMyGurrentRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetMyGurrentRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllBusinessRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllBusinessRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllDriverRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllDriverRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteCurrentDriverRAteWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DeleteCurrentDriverRAteWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendNewDriverRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendNewDriverRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteCurrentBusinessRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DeleteCurrentBusinessRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendNewBusinessRateWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendNewBusinessRateWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6524,99 +6524,99 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object GetPorcentagePromoWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object GetPorcentagePromoWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllPromotionCodeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllPromotionCodeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteCurentAmountOfThisPromotionCodeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DeleteCurentAmountOfThisPromotionCodeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveRideComandeDescriptionForSendByEmailWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveRideComandeDescriptionForSendByEmailWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendToDriverRideComandeDescriptionForSendByEmailWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendToDriverRideComandeDescriptionForSendByEmailWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendToBusinessComandeDescriptionForSendByEmailWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendToBusinessComandeDescriptionForSendByEmailWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveToBusinessCommandeSendToDriverFinalWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveToBusinessCommandeSendToDriverFinalWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveFinalRideToDriverWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveFinalRideToDriverWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendFinalRideToDriverWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendFinalRideToDriverWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveFinalExpressToDriverWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveFinalExpressToDriverWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendFinalExpressToDriverWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendFinalExpressToDriverWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveFinalExpressToBusinessWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveFinalExpressToBusinessWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendFinalExpressToBusinessWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendFinalExpressToBusinessWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveExpressAndRideComandeToUserWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveExpressAndRideComandeToUserWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SenExpressAndRideFinalCommandeToUserWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SenExpressAndRideFinalCommandeToUserWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllEmailBusinessComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllEmailBusinessComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllFinalBusinessComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllFinalBusinessComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteAllFinallBusinessComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DeleteAllFinallBusinessComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllDriverFinalRideOrExpressComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllDriverFinalRideOrExpressComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllRideComandeToDriverByEmailWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllRideComandeToDriverByEmailWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReaAllUserRideOrExpressFinalComandeWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReaAllUserRideOrExpressFinalComandeWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveEmailForPromotionCodeOwnerWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveEmailForPromotionCodeOwnerWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendEmailToPromotionCodeOwnerWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendEmailToPromotionCodeOwnerWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllPromotionCodeOwnerEmailWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllPromotionCodeOwnerEmailWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
@@ -6656,27 +6656,27 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object NoDrinkNotifier3$AfterChoosing(Object obj) {
+    public Object NoDrinkNotifier3$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
-    public Object Web9UserFirstName$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object Web9UserFirstName$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object UserLastNameWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object UserLastNameWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object UserPhoneNumberWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object UserPhoneNumberWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object UserIdPictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object UserIdPictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ServiveNotDisponibleInThisAreaNotifier3$AfterChoosing(Object obj) {
+    public Object ServiveNotDisponibleInThisAreaNotifier3$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -6784,7 +6784,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object RestoAvailableNotifier3$AfterChoosing(Object obj) {
+    public Object RestoAvailableNotifier3$AfterChoosing(Object choice) {
         return Values.empty;
     }
 
@@ -6852,7 +6852,7 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object LocationSensorForFirstMapNonUse$LocationChanged(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object LocationSensorForFirstMapNonUse$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) {
         return Values.empty;
     }
 
@@ -6860,23 +6860,23 @@ public class Rest_Menu extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object TakeCurrentProfilPictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object TakeCurrentProfilPictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object ReadAllProfilPictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object ReadAllProfilPictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object DeleteAProfilPictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object DeleteAProfilPictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SendAProfilePictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SendAProfilePictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
-    public Object SaveTheLinkOfProfilPictureWeb9$GotText(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object SaveTheLinkOfProfilPictureWeb9$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         return Values.empty;
     }
 
