@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,10 +652,9 @@ public class TravelScreen extends Form implements Runnable {
             // the loop below.
             TravelScreen = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = this.eventsToRegister;
             // Events are registered in the reverse of the order they were queued, and before any
             // component exists.
-            for (Object o = events; o != LList.Empty; ) {
+            for (Object o = this.eventsToRegister; o != LList.Empty; ) {
                 Pair pair;
                 try {
                     // A non-pair before the end of the list means the list is malformed and raises
@@ -694,8 +692,7 @@ public class TravelScreen extends Form implements Runnable {
                     o = pair.getCdr();
                 }
                 // create each component in its container and bind it to its field and the form environment
-                LList componentDescriptors = components;
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
+                for (Object o = components; o != LList.Empty; ) {
                     Pair pair;
                     try {
                         pair = (Pair) o;
@@ -704,7 +701,6 @@ public class TravelScreen extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -736,8 +732,7 @@ public class TravelScreen extends Form implements Runnable {
                 // Globals are evaluated after every component exists but before any designer
                 // property is applied. A global initializer therefore sees component objects that
                 // still have their default properties.
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
-                for (Object o = varValPairs; o != LList.Empty; ) {
+                for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; ) {
                     Pair pair;
                     try {
                         pair = (Pair) o;
@@ -758,9 +753,8 @@ public class TravelScreen extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     o = pair.getCdr();
                 }
-                componentDescriptors = components;
                 // apply the designer properties of each component
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
+                for (Object o = components; o != LList.Empty; ) {
                     Pair pair;
                     try {
                         pair = (Pair) o;
@@ -768,7 +762,6 @@ public class TravelScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties, e.g. Username,
                     // ChosenFromButton1 and ChosenToButton1.
@@ -779,7 +772,7 @@ public class TravelScreen extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has received its properties, in
                 // the same parent-first order.
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
+                for (Object o = components; o != LList.Empty; ) {
                     Pair pair;
                     try {
                         pair = (Pair) o;
@@ -788,7 +781,6 @@ public class TravelScreen extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     o = pair.getCdr();
                 }
@@ -1116,16 +1108,16 @@ public class TravelScreen extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                     // StopBlocksExecution ends the handler early and is not reported as an error.
                     result = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     boolean fromForm = this == componentObject;
                     // the form's own PermissionNeeded event is not routed back to PermissionDenied
                     if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         // Raises the component's PermissionDenied event with the permission the
                         // handler lacked.
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     result = false;
                 } catch (Throwable ex) {
@@ -1157,13 +1149,13 @@ public class TravelScreen extends Form implements Runnable {
                 // event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 boolean fromForm = this == componentObject;
                 if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
@@ -1178,11 +1170,8 @@ public class TravelScreen extends Form implements Runnable {
      * argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1201,7 +1190,7 @@ public class TravelScreen extends Form implements Runnable {
             // Names are consed in reverse, and reverseInPlace below restores argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
