@@ -509,7 +509,7 @@ public class contacte extends Form implements Runnable
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       CONTACTE = (SimpleSymbol) new SimpleSymbol("contacte").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -543,20 +543,16 @@ public class contacte extends Form implements Runnable
     }
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = CUSTOMER_SERVICE_EMAIL_URL;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       Pair consPair = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
       LList.chain4(consPair, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE, "join")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CUSTOMER_SERVICE_EMAIL_URL, runtime.callYailPrimitive(strings.string$Mnappend, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE, "join")), result);
     } else {
       addToGlobalVars(CUSTOMER_SERVICE_EMAIL_URL, customerServiceUrlMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SEND_REPORT;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       Pair consPair = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
       LList.chain4(consPair, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, consPair, SEND_REPORT_SITE, "join")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SEND_REPORT, runtime.callYailPrimitive(strings.string$Mnappend, consPair, SEND_REPORT_SITE, "join")), result);
     } else {
       addToGlobalVars(SEND_REPORT, sendReportUrlMethod);
     }
@@ -838,34 +834,31 @@ public class contacte extends Form implements Runnable
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList list = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList temp = LList.Empty;
-    Object rest = list;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
-      Pair lst;
+      Pair pair;
       try {
-        lst = (Pair) rest;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = lst.getCdr();
-      Object car = lst.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
-      temp = Pair.make(misc.symbol$To$String(symbol), temp);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(temp));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) result;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, result);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -895,9 +888,9 @@ public class contacte extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9026489790424064075.scm:634");
-    theNullValueMethod = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime9026489790424064075.scm:634");
+    theNullValueMethod = nullValueMethod;
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     customerServiceUrlMethod = new ModuleMethod(frame, 21, null, 0);
     sendReportUrlMethod = new ModuleMethod(frame, 22, null, 0);
@@ -948,17 +941,15 @@ public class contacte extends Form implements Runnable
   }
 
   static Object customerServiceUrl() throws Throwable {
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair consPair = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
     LList.chain4(consPair, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
-    return runtime.callYailPrimitive(moduleMethod, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE_LAMBDA, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE_LAMBDA, "join");
   }
 
   static Object sendReportUrl() throws Throwable {
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair consPair = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
     LList.chain4(consPair, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
-    return runtime.callYailPrimitive(moduleMethod, consPair, SEND_REPORT_SITE_LAMBDA, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, consPair, SEND_REPORT_SITE_LAMBDA, "join");
   }
 
   static IntNum rowForDeleteReportValue() {
@@ -1146,12 +1137,9 @@ public class contacte extends Form implements Runnable
 
   public Object SendButton1$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SAVE_EMAIL_WEB1;
-    SimpleSymbol property = URL;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SEND_REPORT, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, "&func=RegisterReportToWoulib", "&email=", runtime.getProperty$1(CUSTOMER_SERVICE_VALUE, TEXT_PROP), "&subject="), runtime.callComponentMethod(SAVE_EMAIL_WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SUBJECT_VALUE_TEXT_BOX1, TEXT_PROP), "(From: CUstomer=", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP), ")"), SEND_BUTTON_SUBJECT_SITE, "join")), LList.list1(TEXT_TYPE))), "&message="), runtime.callComponentMethod(SAVE_EMAIL_WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(MESSAGE_VALUE_TEXT_BOX2, TEXT_PROP), "From:", "Username:", runtime.getProperty$1(USER_NAME_VALUE, TEXT_PROP)), SEND_BUTTON_MESSAGE_SITE, "join")), LList.list1(TEXT_TYPE)));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SEND_BUTTON_SITE, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE_EMAIL_WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SEND_BUTTON_SITE, "join"), TEXT_TYPE);
     runtime.callComponentMethod(SAVE_EMAIL_WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(CONTACT_CS_VERTICAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1238,7 +1226,6 @@ public class contacte extends Form implements Runnable
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(DATA_REPORT_LIST2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_NAME), " is not bound in the current context"), "Unbound Variable") : content), CSV_TABLE_SITE, "list from csv table"));
     closureEnv.$summuryReport = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod rowProcedure = closureEnv.proc$Fn38;
     runtime.yailForEach(closureEnv.proc$Fn38, runtime.lookupGlobalVarInCurrentFormEnvironment(DATA_REPORT_LIST2, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(EMAIL_LIST_VIEW1, ELEMENTS, closureEnv.$summuryReport instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SUMMURY_REPORT_NAME), " is not bound in the current context"), "Unbound Variable") : closureEnv.$summuryReport, LIST_TYPE);
     runtime.setAndCoerceProperty$Ex(EMAIL_LIST_VIEW1, SELECTION, runtime.getProperty$1(CUSTOMER_SERVICE_VALUE, TEXT_PROP), TEXT_TYPE);
@@ -1266,9 +1253,8 @@ public class contacte extends Form implements Runnable
 
   // Looks the name up only when the form environment exists
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int bitwise = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean z = (bitwise & 1) != 0;
-    return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1305,30 +1291,30 @@ public class contacte extends Form implements Runnable
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentId = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentId)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(simpleSymbol) != componentObject) {
+    if (lookupInFormEnvironment(componentId) != componentObject) {
         return false;
     }
     Object handler = lookupHandler(componentName, eventName);
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
-    } catch (StopBlocksExecution unused) {
+    } catch (StopBlocksExecution e) {
       return false;
     } catch (PermissionException e) {
       e.printStackTrace();
       boolean isThisForm = this == componentObject;
-      if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+      if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } else {
         processException(e);
@@ -1344,16 +1330,16 @@ public class contacte extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(eventSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution unused) {
+      } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isThisForm = this == component;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1383,22 +1369,21 @@ public class contacte extends Form implements Runnable
       }
       contacte = this;
       addToFormEnvironment(CONTACTE, this);
-      LList lList = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object lst = lList; lst != LList.Empty; lst = eventPair.getCdr()) {
+      for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
         try {
           eventPair = (Pair) lst;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, lst);
         }
         Object eventInfo = eventPair.getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String str = car == null ? null : car.toString();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        LList list = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(THE_NULL_VALUE, theNullValueMethod);
         Pair afterCreation;
         for (Object lst = lists.reverse(form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = afterCreation.getCdr()) {
@@ -1409,16 +1394,15 @@ public class contacte extends Form implements Runnable
           }
           misc.force(afterCreation.getCar());
         }
-        Pair pair2;
-        for (Object lst = list; lst != LList.Empty; lst = pair2.getCdr()) {
+        Pair componentPair;
+        for (Object lst = components; lst != LList.Empty; lst = componentPair.getCdr()) {
           try {
-            pair2 = (Pair) lst;
+            componentPair = (Pair) lst;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, lst);
           }
-          Object componentInfo = pair2.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1438,14 +1422,14 @@ public class contacte extends Form implements Runnable
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair glob;
-        for (Object lst = lists.reverse(global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = glob.getCdr()) {
+        Pair globalPair;
+        for (Object lst = lists.reverse(global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = globalPair.getCdr()) {
           try {
-            glob = (Pair) lst;
+            globalPair = (Pair) lst;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, lst);
           }
-          Object varVal = glob.getCar();
+          Object varVal = globalPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -1457,55 +1441,53 @@ public class contacte extends Form implements Runnable
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair initPair;
-        for (Object lst = list; lst != LList.Empty; lst = initPair.getCdr()) {
+        for (Object lst = components; lst != LList.Empty; lst = initPair.getCdr()) {
           try {
             initPair = (Pair) lst;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, lst);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair3;
-        for (Object lst = list; lst != LList.Empty; lst = pair3.getCdr()) {
+        Pair initializePair;
+        for (Object lst = components; lst != LList.Empty; lst = initializePair.getCdr()) {
           try {
-            pair3 = (Pair) lst;
+            initializePair = (Pair) lst;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, lst);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
           processException(e);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(ctx);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, result);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
       throw (T) ex;
   }
 }
