@@ -271,7 +271,7 @@ public class contacte extends Form implements Runnable
   static final SimpleSymbol CONTACTE;
 
   // Instance fields
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public Button BackButton;
   public VerticalArrangement ContactCustomerServiceVerticalArrangement1;
   public Label CustomerServiceEmailLabel1;
@@ -296,29 +296,29 @@ public class contacte extends Form implements Runnable
   public HorizontalArrangement UserNameHorizontalArrangement4;
   public Label UserNameValue;
   public Label UsernameLabel;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod getSimpleNameProc;
   public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogFormProc;
+  public final ModuleMethod addToFormEnvironmentProc;
+  public final ModuleMethod lookupInFormEnvironmentProc;
+  public final ModuleMethod isBoundInFormEnvironmentProc;
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
+  public final ModuleMethod addToEventsProc;
+  public final ModuleMethod addToComponentsProc;
+  public final ModuleMethod addToGlobalVarsProc;
+  public final ModuleMethod addToFormDoAfterCreationProc;
+  public final ModuleMethod sendErrorProc;
+  public final ModuleMethod processExceptionProc;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerProc;
   public final ModuleMethod $define;
   public final ModuleMethod contacte$BackPressed;
   public final ModuleMethod contacte$ErrorOccurred;
@@ -524,16 +524,16 @@ public class contacte extends Form implements Runnable
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(CONTACTE));
+    debugForm = Boolean.FALSE;
+    formEnvironment = Environment.make(misc.symbol$To$String(CONTACTE));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(CONTACTE), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     contacte = null;
-    form$Mnname$Mnsymbol = CONTACTE;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = CONTACTE;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
     Runnable runnable2;
     try {
@@ -872,22 +872,22 @@ public class contacte extends Form implements Runnable
     ModuleInfo.register(this);
     contacte$frame frame = new contacte$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, GET_SIMPLE_NAME, 4097);
+    this.getSimpleNameProc = new ModuleMethod(frame, 2, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 14, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 4, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 5, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 6, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 8, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 10, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 11, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 12, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 13, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 14, SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 15, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
+    this.lookupHandlerProc = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime9026489790424064075.scm:634");
     theNullValueMethod = nullValueMethod;
@@ -1247,39 +1247,39 @@ public class contacte extends Form implements Runnable
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+    formEnvironment.put(name, object);
   }
 
   // Looks the name up only when the form environment exists
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = formEnvironment != null;
+    return (hasEnvironment && formEnvironment.isBound(symbol)) ? formEnvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return form$Mnenvironment.isBound(symbol);
+    return formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
-    global$Mnvar$Mnenvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+    globalVarEnvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object object) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(object, formDoAfterCreation);
   }
 
   public void sendError(Object object) {
@@ -1370,7 +1370,7 @@ public class contacte extends Form implements Runnable
       contacte = this;
       addToFormEnvironment(CONTACTE, this);
       Pair eventPair;
-      for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
+      for (Object lst = eventsToRegister; lst != LList.Empty; lst = eventPair.getCdr()) {
         try {
           eventPair = (Pair) lst;
         } catch (ClassCastException e) {
@@ -1383,10 +1383,10 @@ public class contacte extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(componentsToCreate);
         addToGlobalVars(THE_NULL_VALUE, theNullValueMethod);
         Pair afterCreation;
-        for (Object lst = lists.reverse(form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = afterCreation.getCdr()) {
+        for (Object lst = lists.reverse(formDoAfterCreation); lst != LList.Empty; lst = afterCreation.getCdr()) {
           try {
             afterCreation = (Pair) lst;
           } catch (ClassCastException e) {
@@ -1423,7 +1423,7 @@ public class contacte extends Form implements Runnable
           addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair globalPair;
-        for (Object lst = lists.reverse(global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = globalPair.getCdr()) {
+        for (Object lst = lists.reverse(globalVarsToCreate); lst != LList.Empty; lst = globalPair.getCdr()) {
           try {
             globalPair = (Pair) lst;
           } catch (ClassCastException e) {

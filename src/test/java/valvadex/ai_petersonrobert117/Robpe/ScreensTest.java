@@ -65,7 +65,7 @@ public class ScreensTest {
         TravelScreen travel = Robolectric.buildActivity(TravelScreen.class).get();
         formProcedures(travel, travel.onCreate, travel.processExceptionProc, travel.dispatchEvent, travel.dispatchGenericEvent);
         contacte contact = Robolectric.buildActivity(contacte.class).get();
-        formProcedures(contact, contact.onCreate, contact.process$Mnexception, contact.dispatchEvent, contact.dispatchGenericEvent);
+        formProcedures(contact, contact.onCreate, contact.processExceptionProc, contact.dispatchEvent, contact.dispatchGenericEvent);
         Rest_Menu menu = Robolectric.buildActivity(Rest_Menu.class).get();
         formProcedures(menu, menu.onCreate, menu.processExceptionProc, menu.dispatchEvent, menu.dispatchGenericEvent);
         BusinessScreen business = Robolectric.buildActivity(BusinessScreen.class).get();
