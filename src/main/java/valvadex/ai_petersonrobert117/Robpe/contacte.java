@@ -543,16 +543,16 @@ public class contacte extends Form implements Runnable
     }
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair consPair = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
-      LList.chain4(consPair, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CUSTOMER_SERVICE_EMAIL_URL, runtime.callYailPrimitive(strings.string$Mnappend, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE, "join")), result);
+      Pair parts = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
+      LList.chain4(parts, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CUSTOMER_SERVICE_EMAIL_URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, CUSTOMER_SERVICE_EMAIL_URL_SITE, "join")), result);
     } else {
       addToGlobalVars(CUSTOMER_SERVICE_EMAIL_URL, customerServiceUrlMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair consPair = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
-      LList.chain4(consPair, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SEND_REPORT, runtime.callYailPrimitive(strings.string$Mnappend, consPair, SEND_REPORT_SITE, "join")), result);
+      Pair parts = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
+      LList.chain4(parts, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SEND_REPORT, runtime.callYailPrimitive(strings.string$Mnappend, parts, SEND_REPORT_SITE, "join")), result);
     } else {
       addToGlobalVars(SEND_REPORT, sendReportUrlMethod);
     }
@@ -941,15 +941,15 @@ public class contacte extends Form implements Runnable
   }
 
   static Object customerServiceUrl() throws Throwable {
-    Pair consPair = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
-    LList.chain4(consPair, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
-    return runtime.callYailPrimitive(strings.string$Mnappend, consPair, CUSTOMER_SERVICE_EMAIL_URL_SITE_LAMBDA, "join");
+    Pair parts = LList.list1("https://script.google.com/macros/s/CUSTOMER_SERVICE_SCRIPT_ID/exec");
+    LList.chain4(parts, "?ID=", "CUSTOMER_SERVICE_SHEET_ID", "&SH=", "WoulibServicesInformation");
+    return runtime.callYailPrimitive(strings.string$Mnappend, parts, CUSTOMER_SERVICE_EMAIL_URL_SITE_LAMBDA, "join");
   }
 
   static Object sendReportUrl() throws Throwable {
-    Pair consPair = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
-    LList.chain4(consPair, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
-    return runtime.callYailPrimitive(strings.string$Mnappend, consPair, SEND_REPORT_SITE_LAMBDA, "join");
+    Pair parts = LList.list1("https://script.google.com/macros/s/REPORT_SCRIPT_ID/exec");
+    LList.chain4(parts, "?ID=", "REPORT_SHEET_ID", "&SH=", "ReportToWoulib");
+    return runtime.callYailPrimitive(strings.string$Mnappend, parts, SEND_REPORT_SITE_LAMBDA, "join");
   }
 
   static IntNum rowForDeleteReportValue() {
