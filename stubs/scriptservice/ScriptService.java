@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +75,7 @@ public class ScriptService {
         }
         List<List<String>> rows = tab(query.getOrDefault("SH", ""));
         String func = query.getOrDefault("func", "");
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String answer;
         switch (func) {
             case "CustomerServiceEmail":
@@ -104,13 +105,13 @@ public class ScriptService {
                     rows.remove(id - 1);
                     answer = "Deleted";
                 } else {
-                    status = 400;
+                    status = HttpURLConnection.HTTP_BAD_REQUEST;
                     answer = "No row " + query.get("id");
                 }
                 break;
             }
             default:
-                status = 400;
+                status = HttpURLConnection.HTTP_BAD_REQUEST;
                 answer = "Unknown func " + func;
         }
         byte[] body = answer.getBytes(StandardCharsets.UTF_8);

@@ -68,7 +68,7 @@ public class Web implements Component {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(encode(redirect(requested))).openConnection();
                 int code = connection.getResponseCode();
-                InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+                InputStream body = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
                 String content = body == null ? "" : read(body);
                 String type = connection.getContentType() == null ? "" : connection.getContentType();
                 event = () -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, content);
