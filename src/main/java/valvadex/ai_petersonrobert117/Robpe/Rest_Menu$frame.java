@@ -10752,18 +10752,15 @@ public class Rest_Menu$frame extends ModuleBody {
 					try {
 						String eventName = (String) arg2;
 						try {
-							try {
-								// Scheme truth rule: only the Boolean.FALSE object counts as false.
-								// Any other value, including null or a different Boolean instance
-								// holding false, becomes true. dispatchGenericEvent has no result,
-								// so the Scheme caller receives no values.
-								this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
-								return Values.empty;
-							} catch (ClassCastException e) {
-								throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-							}
+							// Scheme truth rule: only the Boolean.FALSE object counts as false. Any
+							// other value, including null or a different Boolean instance holding
+							// false, becomes true; the third argument is never cast.
+							// dispatchGenericEvent has no result, so the Scheme caller receives no
+							// values.
+							this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
+							return Values.empty;
 						} catch (ClassCastException e) {
-							throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+							throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 						}
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
